@@ -1,0 +1,59 @@
+package app.gospel;
+
+import app.lang.Equality;
+
+public final class BilingualText {
+   public final String arabic;
+   public final String english;
+
+   public BilingualText(String arabic, String english) {
+      this.arabic = arabic;
+      this.english = english;
+   }
+
+   /**
+    * Only ARABIC selects the Arabic text. Every other language gets the English text.
+    */
+   public final String getText(ContentProvider language) {
+      Equality.checkNotNullParameter(language, "language");
+      String text;
+      if (language == ContentProvider.ARABIC) {
+         text = this.arabic;
+      } else {
+         text = this.english;
+      }
+
+      return text;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof BilingualText)) {
+            return false;
+         }
+
+         BilingualText that = (BilingualText)other;
+         if (!Equality.areEqual(this.arabic, that.arabic)) {
+            return false;
+         }
+
+         if (!Equality.areEqual(this.english, that.english)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Both strings must be non-null here, although equals accepts nulls.
+      return this.arabic.hashCode() * 31 + this.english.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "BilingualText(ar=" + this.arabic + ", en=" + this.english + ")";
+   }
+}

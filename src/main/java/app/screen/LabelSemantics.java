@@ -1,0 +1,35 @@
+package app.screen;
+
+import f2.t_2;
+import f2.x_2;
+
+import v4.m_2;
+
+public final class LabelSemantics implements g5.c_2 {
+    public LabelSemantics(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        m_2 unit = m_2.a;
+        switch (i) {
+            case 0:
+                x_2 semantics = (x_2) obj;
+                h5.j_2.e(semantics, "$this$semantics");
+                // Sets the label as a single-item list on the property t_2.a.
+                semantics.a(t_2.a, s4.h_2.z(this.label));
+                return unit;
+            default:
+                x_2 otherSemantics = (x_2) obj;
+                h5.j_2.e(otherSemantics, "$this$semantics");
+                otherSemantics.a(t_2.a, s4.h_2.z(this.label));
+                return unit;
+        }
+    }
+
+    public final int kind;
+    public final String label;
+}

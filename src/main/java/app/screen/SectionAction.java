@@ -1,0 +1,38 @@
+package app.screen;
+
+import l0.s_2;
+import l0.t_2;
+
+import z0.m_2;
+
+public final class SectionAction implements g5.e_2 {
+    /**
+     * Flags is not stored; both branches always pass t_2.E(1).
+     */
+    public SectionAction(p4.a_2 shape, g5.a_2 action, m_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.shape = shape;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object composer, Object obj) {
+        ((Integer) obj).getClass();
+        // Kind 0 uses g0.b_2.a; any other value falls back to g0.a_2.b.
+        switch (this.kind) {
+            case 0:
+                g0.b_2.a(this.shape, this.action, this.modifier, (s_2) composer, t_2.E(1));
+                break;
+            default:
+                g0.a_2.b(this.shape, this.action, this.modifier, (s_2) composer, t_2.E(1));
+                break;
+        }
+        return v4.m_2.a;
+    }
+
+    public final g5.a_2 action;
+    public final int kind;
+    public final m_2 modifier;
+    public final p4.a_2 shape;
+}

@@ -1,0 +1,35 @@
+package app.tabs;
+
+import app.gospel.ContentProvider;
+
+import h5.j_2;
+
+import l0.b1_2;
+import l0.s_2;
+
+import q.l_2;
+
+import v4.m_2;
+
+public final class TabRouteLambda implements g5.g_2 {
+   public final g5.c_2 primaryAction;
+   public final g5.c_2 secondaryAction;
+   public final b1_2 providerState;
+
+   public TabRouteLambda(g5.c_2 primaryAction, g5.c_2 secondaryAction, b1_2 providerState) {
+      this.primaryAction = primaryAction;
+      this.secondaryAction = secondaryAction;
+      this.providerState = providerState;
+   }
+
+   @Override
+   public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+      l_2 scope = (l_2) obj;
+      a4.e_2 entry = (a4.e_2) obj2;
+      s_2 composer = (s_2) obj3;
+      j_2.e(scope, "$this$composable");
+      j_2.e(entry, "it");
+      t1.e_2.d((ContentProvider) providerState.getValue(), primaryAction, secondaryAction, null, composer, 0);
+      return m_2.a;
+   }
+}

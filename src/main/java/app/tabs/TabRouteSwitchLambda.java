@@ -1,0 +1,50 @@
+package app.tabs;
+
+import app.gospel.ContentProvider;
+
+import h5.j_2;
+
+import l0.b1_2;
+import l0.s_2;
+
+import q.l_2;
+
+import v4.m_2;
+
+public final class TabRouteSwitchLambda implements g5.g_2 {
+   public final int variant;
+   public final g5.c_2 onNavigate;
+   public final b1_2 providerState;
+
+   public TabRouteSwitchLambda(g5.c_2 onNavigate, b1_2 providerState, int variant) {
+      this.variant = variant;
+      this.onNavigate = onNavigate;
+      this.providerState = providerState;
+   }
+
+   @Override
+   public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+      int variant = this.variant;
+      l_2 scope = (l_2) obj;
+      a4.e_2 entry = (a4.e_2) obj2;
+      s_2 composer = (s_2) obj3;
+      j_2.e(scope, "$this$composable");
+      j_2.e(entry, "it");
+      // Variants 0 to 2 map to fixed screens; every other value falls through to the films screen.
+      switch (variant) {
+         case 0:
+            ListFactory.goodNewsScreen((ContentProvider) providerState.getValue(), onNavigate, null, composer, 0);
+            break;
+         case 1:
+            t1.e_2.a((ContentProvider) providerState.getValue(), onNavigate, null, composer, 0);
+            break;
+         case 2:
+            ListFactory.dreamsScreen((ContentProvider) providerState.getValue(), onNavigate, null, composer, 0);
+            break;
+         default:
+            ListFactory.filmsScreen((ContentProvider) providerState.getValue(), onNavigate, null, composer, 0);
+            break;
+      }
+      return m_2.a;
+   }
+}

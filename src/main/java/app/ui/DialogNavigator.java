@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Navigator registered under the name "dialog".
+ */
+@a4.e0_2("dialog")
+public final class DialogNavigator extends a4.f0 {
+    @Override
+    public final a4.t_2 a() {
+        t0.e_2 marker = DialogComposables.defaultContent;
+        DialogDestination dialogDestination = new DialogDestination(this);
+        return dialogDestination;
+    }
+
+    @Override
+    public final void d(List backStackEntries, a4.c0_2 navOptions) {
+        for (a4.e_2 backStackEntry : (List<a4.e_2>) backStackEntries) {
+            // Each entry is pushed onto the state in list order, and navOptions is ignored.
+            b().f(backStackEntry);
+        }
+    }
+
+    @Override
+    public final void e(a4.e_2 popUpTo, boolean savedState) {
+        b().e(popUpTo, savedState);
+        // The index is looked up after the pop. For example, if popUpTo sits at index 1 of 4
+        // entries, entries 2 and 3 are marked complete.
+        int i9 = w4.l_2.V((Iterable) b().f.d.getValue(), popUpTo);
+        int i10 = 0;
+        // entries above the popped one are marked complete
+        for (Object obj3 : (Iterable) b().f.d.getValue()) {
+            int next = i10 + 1;
+            // i10 can be negative only after int overflow.
+            if (i10 < 0) {
+                s4.h_2.I();
+                throw null;
+            }
+            a4.e_2 backStackEntry = (a4.e_2) obj3;
+            if (i10 > i9) {
+                b().c(backStackEntry);
+            }
+            i10 = next;
+        }
+    }
+}

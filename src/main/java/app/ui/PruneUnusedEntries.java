@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+import l0.b1_2;
+
+/**
+ * Coroutine body. j builds a fresh copy for each run with the same captured fields.
+ */
+public final class PruneUnusedEntries extends b5.i implements g5.e_2 {
+    public final b1_2 selectedEntries;
+    public final DialogNavigator navigator;
+    public final x0.q_2 pendingEntries;
+
+    public PruneUnusedEntries(b1_2 selectedEntries, DialogNavigator navigator, x0.q_2 pendingEntries, z4.c_2 cVar) {
+        super(2, cVar);
+        this.selectedEntries = selectedEntries;
+        this.navigator = navigator;
+        this.pendingEntries = pendingEntries;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        PruneUnusedEntries pruneUnusedEntries = (PruneUnusedEntries) j((o5.t_2) obj, (z4.c_2) obj2);
+        v4.m_2 unit = v4.m_2.a;
+        pruneUnusedEntries.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 j(Object obj, z4.c_2 cVar) {
+        DialogNavigator navigator = this.navigator;
+        x0.q_2 pending = this.pendingEntries;
+        return new PruneUnusedEntries(selectedEntries, navigator, pending, cVar);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        s4.h_2.J(obj);
+
+        // entries that are neither on the back stack nor pending are marked complete
+        for (a4.e_2 entry : (Set<a4.e_2>) selectedEntries.getValue()) {
+            a4.f0 backStackNavigator = navigator;
+            // An entry missing from the back stack is still skipped while it is pending, because
+            // its own dispose action completes it.
+            if (!((List) backStackNavigator.b().e.d.getValue()).contains(entry) && !pendingEntries.contains(entry)) {
+                backStackNavigator.b().c(entry);
+            }
+        }
+
+        return v4.m_2.a;
+    }
+}

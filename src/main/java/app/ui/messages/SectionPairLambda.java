@@ -1,0 +1,37 @@
+package app.ui.messages;
+
+import composition.ComposeHelpers;
+import composition.Composer;
+
+import app.gospel.ContentProvider;
+
+import ui.Modifier;
+
+import units.UnitConverter;
+
+import v4.Unit;
+
+/**
+ * Restart lambda that re-invokes the paired content section with both captured slots.
+ */
+public final class SectionPairLambda implements functions.Function2 {
+    public final ContentProvider provider;
+    public final functions.ComposableSlot first;
+    public final functions.ComposableSlot second;
+    public final Modifier modifier;
+
+    public SectionPairLambda(ContentProvider provider, functions.ComposableSlot first, functions.ComposableSlot second, Modifier modifier, int changedFlags) {
+        this.provider = provider;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        ((Integer) changedValue).getClass();
+        // Forces recomposition with flag 1; the changedFlags constructor argument is ignored.
+        UnitConverter.contentPair(this.provider, this.first, this.second, this.modifier, (Composer) composerValue, ComposeHelpers.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import androidx.lifecycle.u_2;
+import app.gospel.ContentProvider;
+import app.ui.content.UnitConverter;
+import app.ui.util.Sections;
+import composable.ComposableLambda;
+import functions.ComposableContent;
+import functions.ComposableSlot;
+import functions.Function2;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import saveable.Renderable;
+import state.SavedState;
+import ui.Modifier;
+import v4.Unit;
+
+// Restart callback; kind selects which composable is invoked again.
+public final class DispatchLambda implements Function2 {
+   /**
+    * Chosen by the creator. Values 0 to 4 map to specific calls, and any other value falls through
+    * to Renderable.render, so an unknown kind is not rejected.
+    */
+   public final int kind;
+   public final Object composer;
+   public final Object content;
+   public final Object flags;
+   /**
+    * The changed flags from the original call, reused on restart. Each case sets bit 0 before
+    * passing them on.
+    */
+   public final int modifier;
+
+   public DispatchLambda(Object composer, Object content, Object flags, int modifier, int kind) {
+      this.kind = kind;
+      this.composer = composer;
+      this.content = content;
+      this.flags = flags;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composition, Object changedFlags) {
+      // The composer, content and flags fields are untyped. Each case casts them to that call's
+      // parameter types, so the creator must store them in the same order.
+      switch(this.kind) {
+      case 0:
+         PanelBuilder.renderCardDefault((ColorSpec)this.composer, (TypographySpec)this.content, (SpacingSpec)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         break;
+      case 1:
+         Sections.sectionWithSlot((ContentProvider)this.composer, (ComposableSlot)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         break;
+      case 2:
+         Sections.sectionWithContent((ContentProvider)this.composer, (ComposableContent)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         break;
+      case 3:
+         ((ComposableLambda)this.composer).invoke(this.content, this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier) | 1);
+         break;
+      case 4:
+         UnitConverter.ProfileTab((u_2)this.composer, (SavedState)this.content, (ComposableSlot)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         break;
+      default:
+         ((Renderable)this.composer).render(this.content, (ComposableLambda)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package app.view;
+
+import android.view.ViewStructure;
+
+public final class DimensSetter extends h5.k_2 implements g5.g_2 {
+    public final ViewStructure structure;
+
+    /**
+     * structure receives the bounds on each call and is not copied.
+     */
+    public DimensSetter(ViewStructure structure) {
+        super(4);
+        this.structure = structure;
+    }
+
+    @Override
+    public final Object i(Object leftObj, Object topObj, Object rightObj, Object bottomObj) {
+        int left = ((Number) leftObj).intValue();
+        int top = ((Number) topObj).intValue();
+        int right = ((Number) rightObj).intValue();
+        int bottom = ((Number) bottomObj).intValue();
+        this.structure.setDimens(left, top, 0, 0, right - left, bottom - top);
+        return v4.m_2.a;
+    }
+}
