@@ -15,7 +15,7 @@ import a1.b_2;
 import g0.a_2;
 
 /// A replacement span that draws a single glyph with the rasterizer's typeface.
-public final class y_2 extends ReplacementSpan {
+public final class y_2 extends ReplacementSpan implements app.glyph.GlyphSpan {
 
     public final Paint.FontMetricsInt d;
     /**

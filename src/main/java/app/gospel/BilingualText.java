@@ -26,6 +26,10 @@ public final class BilingualText {
       return text;
    }
 
+   public final String textFor(ContentProvider language) { return getText(language); }
+
+   public final String forLanguage(model.Language language) { return getText((ContentProvider) language); }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {

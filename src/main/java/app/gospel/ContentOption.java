@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.tabs.ListFactory;
 
-public final class ContentOption {
+public final class ContentOption extends LinkCardData {
    /**
     * The list order is the order the four entries are built in. Each title and subtitle carries
     * both languages.
@@ -22,6 +22,7 @@ public final class ContentOption {
     * order. Callers passing positionally must follow the constructor.
     */
    public ContentOption(String id, BilingualText title, BilingualText subtitle, String url) {
+      super(id, title, subtitle, url);
       this.id = id;
       this.title = title;
       this.subtitle = subtitle;

@@ -8,6 +8,8 @@ public final class LinkAction implements g5.a_2 {
         this.sink = sink;
     }
 
+    public LinkAction(kotlin.jvm.functions.Function1 sink, int kind) { this((g5.c_2) sink::invoke, kind); }
+
     @Override
     public final Object a() {
         // Kind picks the destination sent to the sink; 4, 8 and any unknown value all go to the

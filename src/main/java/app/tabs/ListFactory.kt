@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.tabs
 
 import android.content.Context
@@ -77,7 +79,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.gospel.ContentOption
+import app.gospel.ContentProvider as ContentOption
 import app.gospel.LinkCardData
 import app.gospel.QaItem
 import app.gospel.TabKind
@@ -102,10 +104,12 @@ import kotlin.collections.builders.ListBuilder
 import kotlin.reflect.KClass
 
 object ListFactory {
+    @JvmStatic
     fun listOrEmpty(vararg items: Any?): List<Any?> {
         return if (items.isNotEmpty()) items.asList() else emptyList()
     }
 
+    @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
         // Without any ComposedModifier the same instance comes back and no group is opened.
         if (modifier.all { it !is ComposedModifier }) {
@@ -124,6 +128,39 @@ object ListFactory {
         val result = materializeModifier(currentComposer, modifier)
         return result
     }
+
+    // The same under the names and argument forms the compiled code calls.
+    @JvmStatic
+    fun <T> materializeModifierGrouped(composer: Any, modifier: Any): T = materializeModifier(composer as Composer, modifier as Modifier) as T
+
+    @JvmStatic
+    fun <T> createModifier(composer: Any, modifier: Any): T = materializeModifierGrouped(composer, modifier)
+
+    // The tab screens and sections under the names the routes and restart lambdas call.
+    @JvmStatic
+    fun goodNewsScreen(language: ContentOption, onSelectTab: g5.c_2, modifier: Any?, composer: Any?, changed: Int) = FaqSection(language, onSelectTab)
+
+    @JvmStatic
+    fun dreamsScreen(language: ContentOption, onOpenUrl: g5.c_2, modifier: Any?, composer: Any?, changed: Int) = FilmsSection(language, onOpenUrl)
+
+    @JvmStatic
+    fun filmsScreen(language: ContentOption, onOpenUrl: g5.c_2, modifier: Any?, composer: Any?, changed: Int) = ContactSection(language, onOpenUrl)
+
+    @JvmStatic
+    fun contentCard(language: ContentOption, onSelectTab: Any, modifier: Any?, composer: Any?, changed: Int) = FaqSection(language, onSelectTab as (TabKind) -> Unit)
+
+    @JvmStatic
+    fun contentList(language: ContentOption, onOpenUrl: Any, modifier: Any?, composer: Any?, changed: Int) = FilmsSection(language, onOpenUrl as (String) -> Unit)
+
+    @JvmStatic
+    fun contentPanel(language: ContentOption, onOpenUrl: Any, modifier: Any?, composer: Any?, changed: Int) = ContactSection(language, onOpenUrl as (String) -> Unit)
+
+    @JvmStatic
+    fun flagBadge(isArabic: Boolean, modifier: Any?, composer: Any?, changed: Int) = PrivacySection(isArabic)
+
+    @JvmStatic
+    fun iconSection(item: LinkCardData, language: ContentOption, icon: Any, onClick: Any, modifier: Any?, composer: Any?, changed: Int) =
+        LinkCard(item, language, icon as ImageVector, onClick as () -> Unit)
 
     fun arrayListOfVarargs(vararg items: Any?): ArrayList<Any?> {
         if (items.isEmpty()) {
@@ -751,10 +788,8 @@ object ListFactory {
     fun acquireOrEmpty(builder: ListBuilder<*>): List<*> {
         // checkIsMutable throws once the builder is read-only, so a builder can be sealed only
         // once.
-        builder.checkIsMutable()
-        builder.isReadOnly = true
         // An empty builder is replaced by the shared empty list.
-        return if (builder.length > 0) builder else ListBuilder.Empty
+        return builder.build()
     }
 
     fun collectSlotNodes(writer: SlotWriter, until: Int?, index: Int, start: Int?): List<Any?> {

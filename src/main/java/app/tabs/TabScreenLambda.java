@@ -40,7 +40,7 @@ import x.t0_2;
 
 import y1.x_2;
 
-public final class TabScreenLambda implements g5.f_2 {
+public final class TabScreenLambda implements g5.f_2, g5.c_2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -52,6 +52,11 @@ public final class TabScreenLambda implements g5.f_2 {
       this.second = second;
       this.third = third;
    }
+
+   public TabScreenLambda(android.content.Context context, int variant) { this(context, null, null, variant); }
+
+   @Override
+   public final Object h(Object url) { return LinkOpener.open((android.content.Context) first, (String) url); }
 
    @Override
    public final Object e(Object obj, Object obj2, Object obj3) {

@@ -27,6 +27,8 @@ public final class TabTitleLambda implements g5.e_2 {
       this.providerState = providerState;
    }
 
+   public TabTitleLambda(state.TabState tab, b1_2 providerState, int variant) { this((TabKind) tab, providerState, variant); }
+
    @Override
    public final Object f(Object obj, Object obj2) {
       switch (variant) {

@@ -15,7 +15,7 @@ import l0.v1_2;
  * Dispatches on kind to composable calls (kinds 0 to 3) or to slot handling (any other kind). Both
  * target and argument are cast to the types that kind expects.
  */
-public final class ActionLambda implements g5.e_2 {
+public final class ActionLambda implements g5.e_2, g5.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -25,6 +25,11 @@ public final class ActionLambda implements g5.e_2 {
         this.target = target;
         this.argument = argument;
     }
+
+    public ActionLambda(int kind, Object target, Object argument) { this(0, kind, target, argument); }
+
+    @Override
+    public final Object a() { return ((g5.c_2) target).h(argument); }
 
     @Override
     public final Object f(Object first, Object second) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Keeps the host entry in the list while its lifecycle is started, or from the first event on when eager.
  */
-public final class HostLifecycleObserver implements LifecycleEventObserver {
+public final class HostLifecycleObserver implements LifecycleEventObserver, EntryObserver {
     public final boolean eager;
     public final List observers;
     public final a4.e_2 host;

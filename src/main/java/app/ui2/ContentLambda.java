@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
          PanelBuilder.renderCard((ColorSpec)this.composer, (ShapeSpec)this.content, (TypographySpec)this.flags, (SpacingSpec)this.modifier, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       default:
-         UnitConverter.ProfileAvatar((Boolean)this.composer, this.content, (u_2)this.flags, (ComposableSlot)this.modifier, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
+         UnitConverter.ProfileAvatar((Boolean)this.composer, this.content, (u_2)this.flags, (g5.c_2)this.modifier, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       }
 

@@ -57,7 +57,7 @@ public final class DispatchLambda implements Function2 {
          ((ComposableLambda)this.composer).invoke(this.content, this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier) | 1);
          break;
       case 4:
-         UnitConverter.ProfileTab((u_2)this.composer, (SavedState)this.content, (ComposableSlot)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         UnitConverter.ProfileTab((u_2)this.composer, (SavedState)this.content, (g5.c_2)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
          break;
       default:
          ((Renderable)this.composer).render(this.content, (ComposableLambda)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));

@@ -411,6 +411,10 @@ public abstract class UnitConverter {
       }
    }
 
+   public static runtime.LocalSlot createLocal(initializers.Initializer defaultFactory) {
+      return new runtime.LocalSlot(defaultFactory);
+   }
+
    public static final double toDoubleValue(long value) {
       // Reads value as unsigned 64 bits. The top 53 bits convert to double exactly, and scaling by
       // 2048 is exact, so rounding happens only once, when the low 11 bits are added. -1L gives

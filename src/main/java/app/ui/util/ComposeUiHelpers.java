@@ -165,7 +165,7 @@ import wrappers.ContentWrapper;
  * Static helpers plus cached icons; the one abstract member, onEnabledChanged, is an instance
  * method, so none of the static helpers can call it.
  */
-public abstract class ComposeUiHelpers {
+public abstract class ComposeUiHelpers extends UiHelperBase {
     /**
      * Icon caches stay null until their getter first builds them, then the same instance is
      * reused.
@@ -467,7 +467,7 @@ public abstract class ComposeUiHelpers {
         // and the caller's original changed flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionAction(language, onToggle, resultModifier, changed, 1);
+            restartScope.block = new SectionAction(language, (g5.a_2) onToggle, resultModifier, changed, 1);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class ComposeUiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LinkRow(icon, title, subtitle, borderColorResId, onClick, resultModifier, changed);
+            restartScope.block = new LinkRow(icon, title, subtitle, borderColorResId, (g5.a_2) onClick, resultModifier, changed);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class ComposeUiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ShowCardLambda(currentModifier, currentProgress, context, content, changed, defaults);
+            restartScope.block = new ShowCardLambda(currentModifier, currentProgress, context, (t0.e_2) content, changed, defaults);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class ComposeUiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContactRow(icon, title, borderColor, onClick, resultModifier, changed);
+            restartScope.block = new ContactRow(icon, title, borderColor, (g5.a_2) onClick, resultModifier, changed);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class ComposeUiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LinkRowWide(icon, title, borderColor, glowColor, onClick, currentModifier, changed, defaults);
+            restartScope.block = new LinkRowWide(icon, title, borderColor, glowColor, (g5.a_2) onClick, currentModifier, changed, defaults);
         }
     }
 

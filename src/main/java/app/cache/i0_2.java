@@ -1,0 +1,7 @@
+// Stand-in for the animation RepeatMode of a repeatable spec.
+package app.cache;
+
+public enum i0_2 {
+    Restart,
+    Reverse
+}

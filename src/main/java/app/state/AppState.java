@@ -1,0 +1,5 @@
+// The view model under another name, as the scaffold receives it (app.model.TabViewModel).
+package app.state;
+
+public interface AppState extends viewmodel.LanguageViewModel {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the dispose handle returned by ObserverRegistration: ResourceReleaser under its own name.
+package app.ui;
+
+public final class DisposalLambda implements l0.j0_2 {
+    private final ResourceReleaser releaser;
+
+    public DisposalLambda(int kind, Object first, Object second) {
+        releaser = new ResourceReleaser(kind, first, second);
+    }
+
+    @Override
+    public void a() {
+        releaser.a();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the theme's colour scheme as PanelBuilder reads it: value is the primary colour.
+package app.ui2;
+
+public final class ColorSpec {
+    public final long value;
+
+    public ColorSpec(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the theme's content lambda (kind 2): PanelBuilder hands it only the spacing, so it emits nothing.
+package app.ui2;
+
+public final class ContentBuilder implements g5.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ContentBuilder(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return v4.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// The second language toggle (a), an empty box (d), the platform typeface style of a weight and style (n),
+// the films tab icon (s) and the cached language icon (a_3).
+package g0;
+
+public final class b_2 {
+    public static m1.e_2 a_3;
+
+    public static void a(p4.a_2 language, g5.a_2 onToggle, z0.m_2 modifier, l0.s_2 composer, int changed) {
+        a_2.b(language, onToggle, modifier, composer, changed);
+    }
+
+    public static void d(z0.m_2 modifier, l0.s_2 composer, int changed) {
+        x.m_2.a(modifier, composer, changed);
+    }
+
+    /** android.graphics.Typeface style: BOLD from weight 600, ITALIC for font style 1. */
+    public static int n(l2.k_2 weight, int style) {
+        boolean bold = weight.d >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    public static m1.e_2 s() {
+        return androidx.compose.material.icons.Icons.INSTANCE.named("Filled.Movie");
+    }
+}

@@ -1,0 +1,5 @@
+// The language enum under another name: app.gospel.ContentProvider implements it.
+package model;
+
+public interface Language {
+}

@@ -1,0 +1,26 @@
+// IconBox's card content (kind 1): a box holding the caller's composable content.
+package wrappers;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements g5.f_2 {
+    public final int kind;
+    public final Object content;
+
+    public ContentWrapper(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object e(Object scope, Object composer, Object changed) {
+        l0.s_2 c = (l0.s_2) composer;
+        c.startGroup(-1283541839);
+        c.openNode("Box");
+        ((Function2<Object, Object, Object>) content).invoke(c, 0);
+        c.closeNode();
+        c.endGroup();
+        return v4.m_2.a;
+    }
+}

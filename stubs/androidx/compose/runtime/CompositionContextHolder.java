@@ -1,0 +1,10 @@
+// Stand-in for the Compose CompositionContextHolder: the remembered holder of a composition context (ref).
+package androidx.compose.runtime;
+
+public class CompositionContextHolder {
+    public final CompositionContext ref;
+
+    public CompositionContextHolder(CompositionContext ref) {
+        this.ref = ref;
+    }
+}

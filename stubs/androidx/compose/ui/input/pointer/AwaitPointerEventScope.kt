@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope and PointerEventPass: events are pointer.PointerEventWrapper.
+package androidx.compose.ui.input.pointer
+
+enum class PointerEventPass { Initial, Main, Final }
+
+interface AwaitPointerEventScope {
+    val currentEvent: pointer.PointerEventWrapper
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): pointer.PointerEventWrapper
+}

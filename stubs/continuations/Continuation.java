@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's Continuation as the .kt files name it (a z4.c_2); of() wraps any other kotlin Continuation.
+package continuations;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Continuation extends z4.c_2 {
+    @SuppressWarnings("unchecked")
+    static Continuation of(Object continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> plain = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return plain.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                plain.resumeWith(result);
+            }
+        };
+    }
+}

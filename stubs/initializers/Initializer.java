@@ -1,0 +1,15 @@
+// Stand-in for the default-value lambdas of Compose composition locals (initializers.Initializer): no default is needed here, so each kind answers null.
+package initializers;
+
+public final class Initializer implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public Initializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package k4;
+
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx's TimeoutCancellationException: d is the coroutine that timed out.
+package o5;
+
+import java.util.concurrent.CancellationException;
+
+public final class k1_2 extends CancellationException {
+    public final Object d;
+
+    public k1_2(String message, Object d) {
+        super(message);
+        this.d = d;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the LifecycleStartEffect observer (v3.a_2): ON_START runs the effects in the scope and keeps their
+// result in the ref; ON_STOP runs that result's stop effect.
+package v3;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class a_2 implements LifecycleEventObserver {
+    private final c_2 scope;
+    private final h5.s_2 result;
+    private final g5.c_2 effects;
+
+    public a_2(c_2 scope, h5.s_2 result, g5.c_2 effects) {
+        this.scope = scope;
+        this.result = result;
+        this.effects = effects;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            result.d = effects.h(scope);
+        } else if (event == Lifecycle.Event.ON_STOP && result.d != null) {
+            ((c.j_2) result.d).a();
+        }
+    }
+}

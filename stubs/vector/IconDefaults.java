@@ -1,0 +1,6 @@
+// Stand-in for the Compose vector defaults as vector.* code names them (m1.z_2).
+package vector;
+
+public final class IconDefaults extends m1.z_2 {
+    public static final int Viewport = a;
+}
