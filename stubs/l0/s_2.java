@@ -352,7 +352,7 @@ public abstract class s_2 extends runtime.NodeComposer {
 
     /** Opens a node as a child of the current one; it stays current until closeNode(). */
     public Node openNode(String kind) {
-        Node node = nodes.peek().add(new Node(kind));
+        Node node = addNode(kind);
         nodes.push(node);
         return node;
     }
@@ -365,7 +365,10 @@ public abstract class s_2 extends runtime.NodeComposer {
 
     /** Adds a leaf node to the current one. */
     public Node addNode(String kind) {
-        return nodes.peek().add(new Node(kind));
+        Node node = nodes.peek().add(new Node(kind));
+        node.rtl = currentLocals().get(androidx.compose.ui.platform.Locals.getLocalLayoutDirection())
+                == androidx.compose.ui.unit.LayoutDirection.Rtl;
+        return node;
     }
 
     public Node currentNode() {

@@ -15,6 +15,8 @@ public final class Node {
     public Object onClick;
     public Object modifier;
     public Object measurePolicy;
+    /** Laid out right-to-left (the layout direction local in force where the node was emitted). */
+    public boolean rtl;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -66,6 +68,9 @@ public final class Node {
         }
         if (onClick != null) {
             out.append(" *");
+        }
+        if (rtl != (parent != null && parent.rtl)) {
+            out.append(rtl ? " [rtl]" : " [ltr]");
         }
         return out.toString();
     }
