@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapBuilder: entries in slots 0..i-1 (f[slot] < 0 marks a removed one), k counts changes, b() checks it is mutable, k(slot) removes an entry.
+// Stand-in for Kotlin's MapBuilder: entries in slots 0..i-1 (f[slot] < 0 marks a removed one), k counts changes, b() checks it is mutable, k(slot) removes an entry, keysIterator() walks the keys.
 package x4;
 
 import java.util.Arrays;
@@ -34,6 +34,10 @@ public class e_2 {
         size++;
         k++;
         return null;
+    }
+
+    public java.util.Iterator<Object> keysIterator() {
+        return new app.iter.KeysIterator(this);
     }
 
     public void b() {

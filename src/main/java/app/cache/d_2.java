@@ -8,8 +8,8 @@ public final class d_2 {
     }
 
     /**
-     * Runs the animation as one frame at its target: the frame block sees the scope at the target value and may
-     * stop it (at a bound); the state then takes the scope's value and is no longer running.
+     * Runs the animation as one frame at its target: the state takes the scope's value, then the frame block sees
+     * the scope and may stop it at a bound (setting the state to the bound); the state is then no longer running.
      */
     public static void b(j_2 state, c1_2 animation, long startTimeNanos, Function1<Object, ?> block) {
         r.h_2 scope = new r.h_2(animation.c, null);
@@ -18,8 +18,8 @@ public final class d_2 {
             return v4.m_2.a;
         };
         state.i = true;
-        block.invoke(scope);
         state.e.setValue(scope.e.getValue());
+        block.invoke(scope);
         state.g = startTimeNanos;
         state.h = startTimeNanos;
         state.i = false;
