@@ -1,5 +1,4 @@
-// Stand-in for the nav-compose facade (a.a_2): NavHost e, composable o, navOptions H, hierarchy z, bundleOf k;
-// R8 merged a few unrelated members into it (icons v/y and the cached arrow icon a, c, f, S).
+// Stand-in for the nav-compose facade (a.a_2): NavHost e, composable o, navOptions H, hierarchy z, bundleOf k; R8 merged unrelated members into it (icons v/y, the cached arrow icon a, composables c/f, suspend-block start S).
 package a;
 
 import a4.c0_2;

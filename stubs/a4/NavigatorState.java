@@ -1,6 +1,4 @@
-// Stand-in for the navigation NavigatorState (a navigator's b()): e.d = back stack (a List), f.d = entries in
-// transition (an ordered Set), both held as Compose states; f = pushWithTransition, e = popWithTransition,
-// c = markTransitionComplete.
+// Stand-in for the navigation NavigatorState (a navigator's b()): e.d = back stack (a List), f.d = entries in transition (an ordered Set), both Compose states; f = pushWithTransition, e = popWithTransition, c = markTransitionComplete.
 package a4;
 
 import java.util.ArrayList;

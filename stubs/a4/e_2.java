@@ -1,5 +1,4 @@
-// Stand-in for the navigation NavBackStackEntry (a4.e_2, also navstate.BackStackEntry): e = destination,
-// k.j = its lifecycle (the lower of the host's state and the max the controller sets), its own view model store.
+// Stand-in for the navigation NavBackStackEntry (a4.e_2, also navstate.BackStackEntry): e = destination, k.j = its lifecycle (the lower of the host's state and the max the controller sets), its own view model store.
 package a4;
 
 import android.os.Bundle;
@@ -17,7 +16,6 @@ public class e_2 implements navstate.BackStackEntry, androidx.lifecycle.u_2, and
     }
 
     public t_2 e;
-    public Bundle arguments;
     public final String id;
     public final Impl k = new Impl(this);
     private final androidx.lifecycle.p_2 hostLifecycleState;
@@ -26,7 +24,6 @@ public class e_2 implements navstate.BackStackEntry, androidx.lifecycle.u_2, and
     public e_2(d4.e_2 context, t_2 destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState,
             l_2 viewModelStoreProvider, String id, Bundle savedState) {
         this.e = destination;
-        this.arguments = arguments;
         this.hostLifecycleState = hostLifecycleState;
         this.id = id;
     }

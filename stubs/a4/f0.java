@@ -1,5 +1,4 @@
-// Stand-in for the navigation Navigator (a4.f0): a() creates a destination, d(entries, options) navigates,
-// e(popUpTo, saveState) pops; b() is the state it was attached to.
+// Stand-in for the navigation Navigator (a4.f0): a() creates a destination, d(entries, options) navigates, e(popUpTo, saveState) pops; b() is the state it was attached to.
 package a4;
 
 import java.util.List;

@@ -2,12 +2,10 @@
 package a4;
 
 public final class h_2 implements g5.c_2 {
-    public final int kind;
     public final r.a0_2 transition;
     public final r.y_2 animation;
 
     public h_2(int kind, r.a0_2 transition, r.y_2 animation) {
-        this.kind = kind;
         this.transition = transition;
         this.animation = animation;
     }

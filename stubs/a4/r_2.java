@@ -1,14 +1,12 @@
-// Stand-in for a merged Compose class (a4.r_2): a typeface tracker (d = the typeface of a result, previous the last tracker) and a draw context (o the transform, t/F the size).
+// Stand-in for a merged Compose class (a4.r_2): a typeface tracker (d = the typeface of a result) and a draw context (o the transform, t/F the size).
 package a4;
 
 public final class r_2 implements g1.q_2 {
     public final Object d;
-    public final Object previous;
     private long size;
 
     public r_2(Object result, Object previous) {
         d = result instanceof l2.r_2 ? ((l2.r_2) result).d : result;
-        this.previous = previous;
     }
 
     public g1.q_2 o() {

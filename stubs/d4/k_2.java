@@ -1,5 +1,4 @@
-// Stand-in for the navigation NavControllerImpl (d4.k_2): c = graph, k(...) navigates, the back stack and its
-// current entry (a Compose state). Navigators are kept by name; each pushes and pops through its state.
+// Stand-in for the navigation NavControllerImpl (d4.k_2): c = graph, k(...) navigates, the back stack and its current entry (a Compose state); navigators are kept by name, each pushes and pops through its state.
 package d4;
 
 import a4.c0_2;
@@ -56,10 +55,6 @@ public class k_2 {
         return navigators.get(name);
     }
 
-    public List<e_2> backStack() {
-        return backStack;
-    }
-
     public v_2 g() {
         if (c == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -95,7 +90,7 @@ public class k_2 {
         e_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         List<e_2> restored = options != null && options.restoreState ? saved.get(destination.e.a) : null;
         if (options != null && options.singleTop && top != null && top.e.e.a == destination.e.a) {
-            top.arguments = args;
+            // single top: the entry on top stays
         } else if (restored != null) {
             saved.values().removeIf(list -> list == restored);
             for (e_2 entry : restored) {

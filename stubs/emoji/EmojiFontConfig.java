@@ -1,10 +1,7 @@
-// Stand-in for emoji2's FontRequestEmojiCompatConfig: the config that loads metadata through source.
+// Stand-in for emoji2's FontRequestEmojiCompatConfig: the config made from a font-request source.
 package emoji;
 
 public final class EmojiFontConfig {
-    public final EmojiFontSource source;
-
     public EmojiFontConfig(EmojiFontSource source) {
-        this.source = source;
     }
 }

@@ -11,9 +11,4 @@ public final class c_2 {
         e = first;
         f = second;
     }
-
-    @Override
-    public String toString() {
-        return a == 11 ? "AnimationResult(endReason=" + f + ", endState=" + e + ")" : super.toString();
-    }
 }

@@ -37,8 +37,8 @@ public class n1_2 {
     }
 
     /**
-     * Runs a content lambda with the composer inside a group of its own key: a Kotlin () -> Unit, a
-     * (composer, changed) lambda, or a (scope, composer, changed) lambda given scope.
+     * Runs a content lambda with the composer inside a group of its own key: a Kotlin () -> Unit or
+     * scope.() -> Unit, a (composer, changed) lambda, or a (scope, composer, changed) lambda given scope.
      */
     @SuppressWarnings("unchecked")
     public static void slot(l0.s_2 c, int key, Object scope, Object content) {

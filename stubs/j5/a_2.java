@@ -1,5 +1,4 @@
-// Stand-in for the nav-compose facade (j5.a_2): LocalOwnersProvider a, SaveableStateProvider f, findStartDestination x;
-// R8 merged an icon getter (D) into it.
+// Stand-in for the nav-compose facade (j5.a_2): LocalOwnersProvider a, SaveableStateProvider f, findStartDestination x; R8 merged an icon getter (D) into it.
 package j5;
 
 import a4.e_2;
@@ -33,17 +32,10 @@ public class a_2 {
         }
     }
 
-    /** Runs the content through the saveable state holder, keyed by the entry that owns it. */
-    @SuppressWarnings("unchecked")
+    /** Runs the content through the saveable state holder (a w0.d_2), keyed by the entry that owns it. */
     public static void f(Object holder, Object content, s_2 composer, int changed) {
         Object owner = composer.consume(LocalViewModelStoreOwner.INSTANCE);
         Object key = owner instanceof e_2 ? ((e_2) owner).id : holder;
-        if (holder instanceof saveable.Renderable) {
-            ((saveable.Renderable) holder).render(key, content, composer, 0);
-        } else {
-            composer.startGroup(-1198538093, key);
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-            composer.endGroup();
-        }
+        ((saveable.Renderable) holder).render(key, content, composer, 0);
     }
 }

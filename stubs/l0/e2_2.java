@@ -2,7 +2,4 @@
 package l0;
 
 public class e2_2 extends androidx.compose.runtime.RememberObserverHolder {
-    public e2_2(Object wrapped) {
-        super(wrapped);
-    }
 }

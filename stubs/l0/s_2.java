@@ -123,10 +123,6 @@ public abstract class s_2 extends runtime.NodeComposer {
         applyChanges();
     }
 
-    public Node root() {
-        return root;
-    }
-
     public boolean isComposing() {
         return composing;
     }
@@ -330,10 +326,6 @@ public abstract class s_2 extends runtime.NodeComposer {
         return changed((Object) value);
     }
 
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
@@ -388,10 +380,6 @@ public abstract class s_2 extends runtime.NodeComposer {
     }
 
     public void useNode() {
-    }
-
-    public void endNode() {
-        closeNode();
     }
 
     public void endNode(boolean isNode) {
@@ -526,8 +514,8 @@ public abstract class s_2 extends runtime.NodeComposer {
         return consume(local);
     }
 
-    /** The locals in force, as the map that the node locals setter records. */
+    /** The locals map handed to the node locals setter and rememberCompositionContext (neither reads it back). */
     public p1_2 l() {
-        return new p1_2(currentLocals());
+        return new p1_2();
     }
 }

@@ -21,9 +21,4 @@ public final class k_2 extends text.TextWeight {
     public int hashCode() {
         return d;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + d + ")";
-    }
 }

@@ -33,9 +33,4 @@ public final class PaddingValuesImpl implements PaddingValues {
     public float endPx(unit.Density density) {
         return end * density.getDensity();
     }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-    }
 }

@@ -3,11 +3,9 @@ package material;
 
 public final class IndicatorLayerLambda implements g5.c_2 {
     public final Object state;
-    public final int kind;
 
     public IndicatorLayerLambda(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,5 @@ package o5;
 import java.util.concurrent.CancellationException;
 
 public final class k1_2 extends CancellationException {
-    public final Object d;
-
-    public k1_2(String message, Object d) {
-        super(message);
-        this.d = d;
-    }
+    public Object d;
 }

@@ -2,10 +2,5 @@
 package o5;
 
 public final class z_2 extends RuntimeException {
-    public final Throwable d;
-
-    public z_2(Throwable d) {
-        super(d);
-        this.d = d;
-    }
+    public Throwable d;
 }

@@ -2,10 +2,7 @@
 package p4;
 
 public abstract class b_2 {
-    public final int a;
-
     public b_2(int a) {
-        this.a = a;
     }
 
     public abstract boolean d(CharSequence text);

@@ -6,7 +6,6 @@ public class InteractionState {
     public final long previousPosition;
     public final boolean pressed;
     public final boolean previousPressed;
-    public boolean consumed;
 
     public InteractionState(long position, boolean pressed, long previousPosition, boolean previousPressed) {
         this.position = position;
@@ -15,7 +14,8 @@ public class InteractionState {
         this.previousPressed = previousPressed;
     }
 
+    /** Nothing consumes a change here. */
     public boolean isConsumed() {
-        return consumed;
+        return false;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the Compose Animatable (r.c_2): c its state; a(animatable, value) clamps a value to the optional bounds.
+// Stand-in for the Compose Animatable (r.c_2): c its state; a(animatable, value) clamps a value to the optional upper bound.
 package r;
 
 public class c_2 {
     public j_2 c;
-    public Float lowerBound;
     public Float upperBound;
 
     public c_2(Object initialValue) {
@@ -14,13 +13,6 @@ public class c_2 {
         if (!(value instanceof Float)) {
             return value;
         }
-        float clamped = (Float) value;
-        if (animatable.lowerBound != null) {
-            clamped = Math.max(clamped, animatable.lowerBound);
-        }
-        if (animatable.upperBound != null) {
-            clamped = Math.min(clamped, animatable.upperBound);
-        }
-        return clamped;
+        return animatable.upperBound != null ? Math.min((Float) value, animatable.upperBound) : value;
     }
 }

@@ -9,9 +9,4 @@ public final class CornerShape implements g1.f0 {
         this.size = size;
         this.percent = percent;
     }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + size + (percent ? "%)" : "dp)");
-    }
 }

@@ -20,7 +20,7 @@ public final class Host {
         return current;
     }
 
-    /** Marks the host dirty; writes made while it composes are already seen by the running composition. */
+    /** Marks the host dirty; writes made while it composes are ignored (the running composition reads them from then on). */
     public static void invalidate() {
         Host host = current;
         if (host != null && !host.composer.isComposing()) {
@@ -39,10 +39,6 @@ public final class Host {
         current = host;
         host.recompose();
         return host;
-    }
-
-    public l0.s_2 composer() {
-        return composer;
     }
 
     public Node root() {
@@ -98,8 +94,7 @@ public final class Host {
     public boolean tap(String text) {
         for (Node node : find(text)) {
             for (Node at = node; at != null; at = at.parent) {
-                if (at.clickable()) {
-                    at.click();
+                if (at.click()) {
                     recomposeIfDirty();
                     return true;
                 }

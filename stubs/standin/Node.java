@@ -10,7 +10,6 @@ public final class Node {
     public String icon;
     public String contentDescription;
     public Boolean selected;
-    public boolean enabled = true;
     /** A kotlin Function0 (g5.a_2 is one) run when the node is tapped; null when not clickable. */
     public Object onClick;
     public Object modifier;
@@ -31,7 +30,7 @@ public final class Node {
     }
 
     public boolean clickable() {
-        return onClick != null && enabled;
+        return onClick != null;
     }
 
     /** Runs the click; false when the node has none. */
@@ -62,9 +61,6 @@ public final class Node {
         }
         if (selected != null) {
             out.append(selected ? " [selected]" : " [ ]");
-        }
-        if (!enabled) {
-            out.append(" (disabled)");
         }
         if (onClick != null) {
             out.append(" *");

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (t.p_2): a Canvas, c/d background, h rememberScrollState, j verticalScroll. Nothing is drawn or scrolled: a Canvas is a leaf node, the others are plain modifier elements.
+// Stand-in for Compose foundation (t.p_2): a Canvas, c/d background, h rememberScrollState, j verticalScroll. Nothing is drawn or scrolled: a Canvas is a leaf node, background and verticalScroll are plain modifier elements, the scroll state stays 0.
 package t;
 
 import java.util.List;

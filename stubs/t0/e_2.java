@@ -5,13 +5,11 @@ import l0.s_2;
 
 public class e_2 implements lambdas.ContentSlot, composables.ComposableContentLambda {
     public final int key;
-    public final boolean tracked;
     /** The body: a kotlin FunctionN whose last two arguments are the composer and the changed flags. */
     public Object block;
 
     public e_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -1,8 +1,6 @@
-// Stand-in for the Compose Density (t2.c_2): pixels per dp and the font scale.
+// Stand-in for the Compose Density (t2.c_2): pixels per dp.
 package t2;
 
 public interface c_2 {
     float getDensity();
-
-    float getFontScale();
 }

@@ -8,11 +8,9 @@ public final class TooltipHelper implements View.OnLongClickListener, View.OnHov
     public static TooltipHelper activeHandler;
     public static TooltipHelper pendingHandler;
     public final View anchorView;
-    public final CharSequence text;
 
     public TooltipHelper(View anchorView, CharSequence text) {
         this.anchorView = anchorView;
-        this.text = text;
         anchorView.setOnLongClickListener(this);
         anchorView.setOnHoverListener(this);
     }

@@ -65,11 +65,6 @@ public class ModifierChain implements m_2 {
     }
 
     @Override
-    public boolean any(Function1<? super m_2, Boolean> predicate) {
-        return !all(element -> !predicate.invoke(element));
-    }
-
-    @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super m_2, ? extends R> operation) {
         R result = initial;
         for (ModifierChain element : elements) {
@@ -80,10 +75,5 @@ public class ModifierChain implements m_2 {
 
     public List<ModifierChain> elements() {
         return elements;
-    }
-
-    @Override
-    public String toString() {
-        return elements.isEmpty() ? "Modifier" : name != null ? name + "(" + value + ")" : elements.toString();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the LifecycleStartEffect observer (v3.a_2): ON_START runs the effects in the scope and keeps their
-// result in the ref; ON_STOP runs that result's stop effect.
+// Stand-in for the LifecycleStartEffect observer (v3.a_2): ON_START runs the effects in the scope and keeps their result in the ref; ON_STOP runs that result's stop effect.
 package v3;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Pair (a, b).
+// Stand-in for Kotlin's Pair (only its array type is used: bundleOf gets no pairs).
 package v4;
 
 public final class f_2 {
-    public final Object a;
-    public final Object b;
-
-    public f_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
-    }
 }

@@ -9,9 +9,4 @@ public class f_2 implements d_2, layout.VerticalArrangement {
         this.space = space;
         this.alignment = alignment;
     }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
-    }
 }

@@ -4,12 +4,8 @@ package x0;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class t_2 {
-    public final g5.c_2 a;
+    public g5.c_2 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
-
-    public t_2(g5.c_2 onChangedExecutor) {
-        a = onChangedExecutor;
-    }
 
     /** Takes the pending changes; true when there were any. */
     public boolean b() {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapBuilder: entries in slots 0..i-1 (f[slot] < 0 marks a removed one), k counts changes, b() checks it is mutable, k(slot) removes an entry, keysIterator() walks the keys.
+// Stand-in for Kotlin's MapBuilder: entries in slots 0..i-1 (f[slot] < 0 marks a removed one), k counts changes, b() checks it is mutable (every builder here is), k(slot) removes an entry, keysIterator() walks the keys.
 package x4;
 
 import java.util.Arrays;
@@ -11,7 +11,6 @@ public class e_2 {
     public int i;
     public int k;
     public int size;
-    public boolean readOnly;
 
     public Object put(Object key, Object value) {
         b();
@@ -40,10 +39,8 @@ public class e_2 {
         return new app.iter.KeysIterator(this);
     }
 
+    /** checkIsMutable: no builder here is ever made read-only. */
     public void b() {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
     }
 
     public void k(int slot) {

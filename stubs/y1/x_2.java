@@ -1,9 +1,5 @@
-// Stand-in for the Compose node factory type (y1.x_2); the composer opens the node itself, so this is rarely called.
+// Stand-in for the Compose node factory type (y1.x_2): only passed to the composer, which opens the node itself.
 package y1;
 
-public class x_2 implements kotlin.jvm.functions.Function0<Object> {
-    @Override
-    public Object invoke() {
-        return new standin.Node("Layout");
-    }
+public class x_2 {
 }

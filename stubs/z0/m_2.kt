@@ -8,8 +8,6 @@ interface m_2 : ui.Modifier {
 
     fun all(predicate: (m_2) -> Boolean): Boolean
 
-    fun any(predicate: (m_2) -> Boolean): Boolean
-
     fun <R> foldIn(initial: R, operation: (R, m_2) -> R): R
 
     companion object : ui.ModifierCompanion()

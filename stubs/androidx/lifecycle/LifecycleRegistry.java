@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, not served): a Lifecycle whose state is
-// set from outside; each observer is moved through the events up or down to it. a/f = add/removeObserver.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, not served): a Lifecycle whose state is set from outside; each observer is moved through the events up or down to it. a/f = add/removeObserver.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -1,12 +1,7 @@
-// Stand-in for Lifecycle.State as compiled code names it (androidx.lifecycle.p_2): the served enum can't be
-// extended, so each constant holds its Lifecycle.State.
+// Stand-in for Lifecycle.State as compiled code names it (androidx.lifecycle.p_2): the served enum can't be extended, so the constant holds its Lifecycle.State.
 package androidx.lifecycle;
 
 public final class p_2 {
-    public static final p_2 DESTROYED = new p_2(Lifecycle.State.DESTROYED);
-    public static final p_2 INITIALIZED = new p_2(Lifecycle.State.INITIALIZED);
-    public static final p_2 CREATED = new p_2(Lifecycle.State.CREATED);
-    public static final p_2 STARTED = new p_2(Lifecycle.State.STARTED);
     public static final p_2 RESUMED = new p_2(Lifecycle.State.RESUMED);
 
     public final Lifecycle.State state;

@@ -2,10 +2,7 @@
 package m5;
 
 public final class k_2 implements g5.c_2 {
-    public final int kind;
-
     public k_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

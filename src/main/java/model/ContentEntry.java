@@ -4,13 +4,7 @@ package model;
 import app.gospel.BilingualText;
 
 public final class ContentEntry {
-    public final BilingualText title;
-    public final BilingualText badge;
-    public final BilingualText note;
-
-    public ContentEntry(BilingualText title, BilingualText badge, BilingualText note) {
-        this.title = title;
-        this.badge = badge;
-        this.note = note;
-    }
+    public BilingualText title;
+    public BilingualText badge;
+    public BilingualText note;
 }

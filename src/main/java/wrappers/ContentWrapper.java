@@ -4,11 +4,9 @@ package wrappers;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements g5.f_2 {
-    public final int kind;
     public final Object content;
 
     public ContentWrapper(int kind, Object content) {
-        this.kind = kind;
         this.content = content;
     }
 

@@ -37,14 +37,6 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     return composer.cache(invalid, calculation) as T
 }
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val composer = currentComposer as l0.s_2
-    val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
-    return composer.cache(invalid, calculation) as T
-}
-
 @Composable
 fun SideEffect(effect: () -> Unit) {
     (currentComposer as l0.s_2).recordSideEffect(effect)
@@ -85,11 +77,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2) { DisposableEffectImpl(effect) }
-}
-
-@Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> {
     val state = remember { mutableStateOf(newValue) }
     state.value = newValue
@@ -97,18 +84,15 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 }
 
 /**
- * Launches the block (a suspend CoroutineScope.() -> Unit, or any Function2 taking the scope and a continuation)
- * on the host's dispatcher when it enters the composition; cancels it when it leaves.
+ * Launches the block (compiled code's f(scope, continuation), the suspend body) on the host's dispatcher when it
+ * enters the composition; cancels it when it leaves.
  */
-class LaunchedEffectImpl(private val block: Any) : standin.RememberObserver {
+class LaunchedEffectImpl(private val block: g5.e_2) : standin.RememberObserver {
     private var job: Job? = null
 
-    @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
         job = CoroutineScope(standin.Dispatcher).launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> {
-                if (block is g5.e_2) block.f(this, it) else (block as Function2<Any?, Any?, Any?>).invoke(this, it)
-            }
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.f(this, it) }
         }
     }
 
@@ -116,11 +100,6 @@ class LaunchedEffectImpl(private val block: Any) : standin.RememberObserver {
         job?.cancel()
         job = null
     }
-}
-
-@Composable
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(key1) { LaunchedEffectImpl(block) }
 }
 
 /** The context a sub-composition (a dialog) composes in: the locals in force here. */

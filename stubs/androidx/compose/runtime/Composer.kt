@@ -16,7 +16,6 @@ interface Composer {
 
     companion object {
         /** The marker that rememberedValue() answers for a slot that holds nothing yet. */
-        @JvmStatic
         val Empty: Any = l0.m_2.a
     }
 }

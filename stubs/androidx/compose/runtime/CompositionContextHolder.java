@@ -2,9 +2,5 @@
 package androidx.compose.runtime;
 
 public class CompositionContextHolder {
-    public final CompositionContext ref;
-
-    public CompositionContextHolder(CompositionContext ref) {
-        this.ref = ref;
-    }
+    public CompositionContext ref;
 }

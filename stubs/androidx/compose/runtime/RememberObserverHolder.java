@@ -3,8 +3,4 @@ package androidx.compose.runtime;
 
 public class RememberObserverHolder {
     public Object wrapped;
-
-    public RememberObserverHolder(Object wrapped) {
-        this.wrapped = wrapped;
-    }
 }

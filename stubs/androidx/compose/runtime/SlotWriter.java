@@ -11,7 +11,6 @@ public class SlotWriter extends SlotReader {
     /** The group being written into (-1: the root) and the end of it. */
     public int parent = -1;
     public int currentGroupEnd;
-    public int currentGroup;
     public int currentSlot;
     public Map<Integer, List<Object>> deferredSlotWrites;
 
@@ -46,8 +45,8 @@ public class SlotWriter extends SlotReader {
         return group >= 0 && (groups[group * 5 + 1] & SlotTable.NODE) != 0;
     }
 
+    /** The writer keeps no cursor inside a group: nothing to skip. */
     public void skipToGroupEnd() {
-        currentGroup = currentGroupEnd;
     }
 
     /** Leaves the parent group: its parent becomes the one written into. */
@@ -55,7 +54,6 @@ public class SlotWriter extends SlotReader {
         if (parent < 0) {
             throw new IllegalStateException("No group to end");
         }
-        currentGroup = currentGroupEnd;
         parent = parent(groups, parent);
         currentGroupEnd = parent < 0 ? size : parent + groups[parent * 5 + 3];
     }

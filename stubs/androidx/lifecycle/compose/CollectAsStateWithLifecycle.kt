@@ -1,5 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle: a state that follows a StateFlow,
-// collected on the host's dispatcher while it stays in the composition.
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle: a state that follows a StateFlow, collected on the host's dispatcher while it stays in the composition.
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.Composable

@@ -21,7 +21,6 @@ public final class d_2 {
         state.e.setValue(scope.e.getValue());
         block.invoke(scope);
         state.g = startTimeNanos;
-        state.h = startTimeNanos;
         state.i = false;
     }
 

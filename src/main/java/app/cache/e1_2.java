@@ -2,9 +2,5 @@
 package app.cache;
 
 public final class e1_2 {
-    public final i1_2 d;
-
-    public e1_2(i1_2 d) {
-        this.d = d;
-    }
+    public i1_2 d;
 }

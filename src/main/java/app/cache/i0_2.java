@@ -2,6 +2,5 @@
 package app.cache;
 
 public enum i0_2 {
-    Restart,
     Reverse
 }

@@ -1,20 +1,18 @@
 // Stand-in for the animation AnimationState under its compiled name (r.j_2 keeps the value e): converter d,
-// velocity vector f, last frame and finish times g and h (ns), running flag i.
+// velocity vector f, last frame time g (ns), running flag i.
 package app.cache;
 
 public class j_2 extends r.j_2 {
     public final c_2.TwoWayConverter d;
     public o_2 f;
     public long g;
-    public long h;
     public boolean i;
 
-    public j_2(c_2.TwoWayConverter d, Object value, o_2 f, long g, long h, boolean i) {
+    public j_2(c_2.TwoWayConverter d, Object value, o_2 f, long g, long finishedTimeNanos, boolean i) {
         super(value);
         this.d = d;
         this.f = f;
         this.g = g;
-        this.h = h;
         this.i = i;
     }
 }

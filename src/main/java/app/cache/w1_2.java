@@ -5,10 +5,6 @@ package app.cache;
 public final class w1_2 {
     public final Object b;
 
-    public w1_2(Object b) {
-        this.b = b;
-    }
-
     public w1_2(l.n_2 editText) {
         t3.i watcher = new t3.i();
         watcher.d = editText;

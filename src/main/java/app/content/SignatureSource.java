@@ -1,9 +1,5 @@
-// Stand-in for the package-signature lookup helper (getSignatures of an installed package).
+// Stand-in for the package-signature lookup helper type (SpanEditHelper is one; getSignatures is its own).
 package app.content;
 
-import android.content.pm.PackageManager;
-import android.content.pm.Signature;
-
 public interface SignatureSource {
-    Signature[] getSignatures(PackageManager manager, String packageName) throws PackageManager.NameNotFoundException;
 }

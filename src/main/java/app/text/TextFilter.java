@@ -1,6 +1,5 @@
-// Stand-in for a text check (accepts a CharSequence or not), as the emoji helpers use.
+// Stand-in for a text check type, as the emoji helpers use it (SpanEditHelper is one; accepts is its own).
 package app.text;
 
 public interface TextFilter {
-    boolean accepts(CharSequence text);
 }

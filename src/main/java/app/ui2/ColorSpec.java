@@ -2,9 +2,5 @@
 package app.ui2;
 
 public final class ColorSpec {
-    public final long value;
-
-    public ColorSpec(long value) {
-        this.value = value;
-    }
+    public long value;
 }

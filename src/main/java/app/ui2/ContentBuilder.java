@@ -2,12 +2,7 @@
 package app.ui2;
 
 public final class ContentBuilder implements g5.e_2 {
-    public final int kind;
-    public final Object captured;
-
     public ContentBuilder(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

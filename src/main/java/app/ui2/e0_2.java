@@ -2,11 +2,7 @@
 package app.ui2;
 
 public final class e0_2 {
-    public final ColorProducer w;
-
-    public e0_2(ColorProducer w) {
-        this.w = w;
-    }
+    public ColorProducer w;
 
     public interface ColorProducer {
         long w();

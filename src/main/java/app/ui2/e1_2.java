@@ -2,9 +2,5 @@
 package app.ui2;
 
 public final class e1_2 {
-    public final long a;
-
-    public e1_2(long a) {
-        this.a = a;
-    }
+    public long a;
 }

@@ -1,22 +1,9 @@
-// Stand-in for Kotlin's JDK version lookup: the major Java version, or null when it cannot be read.
+// Stand-in for Kotlin's JDK version lookup: the major Java version (null would mean it cannot be read).
 package app.util;
 
 public final class JvmVersion {
-    public static final Integer version = read();
+    public static final Integer version = Runtime.version().feature();
 
     private JvmVersion() {
-    }
-
-    private static Integer read() {
-        try {
-            String spec = System.getProperty("java.specification.version");
-            if (spec.startsWith("1.")) {
-                spec = spec.substring(2);
-            }
-            int dot = spec.indexOf('.');
-            return Integer.parseInt(dot < 0 ? spec : spec.substring(0, dot));
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 }

@@ -2,12 +2,7 @@
 package app.ui.compose;
 
 public final class ComposerKeys {
-    public static final Object reference = new Object() {
-        @Override
-        public String toString() {
-            return "reference";
-        }
-    };
+    public static final Object reference = new Object();
 
     private ComposerKeys() {
     }

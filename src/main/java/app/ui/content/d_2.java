@@ -9,9 +9,8 @@ public final class d_2 {
         e = (e + 1) % d.length;
         a_2 sample = d[e];
         if (sample == null) {
-            d[e] = new a_2(timeMillis, value);
+            d[e] = new a_2(value);
         } else {
-            sample.a = timeMillis;
             sample.b = value;
         }
     }

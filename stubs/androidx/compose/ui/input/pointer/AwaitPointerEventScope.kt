@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope and PointerEventPass: events are pointer.PointerEventWrapper.
 package androidx.compose.ui.input.pointer
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main }
 
 interface AwaitPointerEventScope {
     val currentEvent: pointer.PointerEventWrapper
