@@ -1,4 +1,4 @@
-// Stand-in for the dispose handle returned by ObserverRegistration: ResourceReleaser under its own name.
+// The dispose handle returned by ObserverRegistration: the app's ResourceReleaser under its own name.
 package app.ui;
 
 public final class DisposalLambda implements l0.j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an Animatable run's frame callback: DeferredAction kind 1 under its compiled name. Its caller
+// An Animatable run's frame callback: the app's DeferredAction kind 1 under its compiled name. Its caller
 // (CacheRefreshCoroutine) passes a kotlin Ref.BooleanRef as the bound flag where DeferredAction reads an h5.o_2,
 // so the flag is carried across.
 package app.ui;

@@ -1,4 +1,4 @@
-// An infinite transition animation's SideEffect: hands the animation new end values and spec when they changed.
+// Stand-in for the animation infinite transition's SideEffect: hands the animation new end values and spec when they changed.
 package app.cache;
 
 import java.util.Objects;
