@@ -118,7 +118,9 @@ object ListFactory {
         // Start and end must pair up; returning or throwing between them would leave the
         // composer's groups unbalanced.
         composer.startReplaceableGroup(1219399079)
-        val result = modifier.foldIn<Modifier>(Modifier) { acc, element -> acc.then(element) }
+        val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
+            acc.then(if (element is ComposedModifier) materializeModifier(composer, element.factory(Modifier, composer, 0)) else element)
+        }
         composer.endReplaceableGroup()
         return result
     }

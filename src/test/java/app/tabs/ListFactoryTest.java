@@ -8,8 +8,9 @@ import app.ui.compose.AlignmentPair;
 import app.ui.gesture.*;
 import java.util.*;
 import org.junit.Test;
+import ui.ModifierChain;
 
-/** C5 (velocity and motion helpers) and C6 (packed values) in ListFactory. */
+/** C5 (velocity and motion helpers), C6 (packed values) and the modifier materializing that the screens' layouts go through, in ListFactory. */
 public class ListFactoryTest {
     private static final ListFactory F = ListFactory.INSTANCE;
     private final VelocityTracker tracker = new VelocityTracker();
@@ -60,5 +61,29 @@ public class ListFactoryTest {
         assertEquals(0x40400000C0800000L, F.normalizePackedBits(ints));
         assertEquals(10L << 32 | 8, F.roundPackedSize(F.packFloats(10.4f, 7.5f)));
         assertEquals(0xFFFFFFFE00000000L, F.roundPackedSize(F.packFloats(-2.5f, Float.NaN)));
+    }
+
+    /** A composed element: materializing puts what its factory gives in its place. */
+    private static final class Composed extends ModifierChain implements androidx.compose.ui.ComposedModifier {
+        Composed() {
+            super("composed", null);
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function3<z0.m_2, androidx.compose.runtime.Composer, Integer, z0.m_2> getFactory() {
+            return (receiver, composer, changed) -> ModifierChain.add(receiver, "padding", 4);
+        }
+    }
+
+    @Test
+    public void composedElementsAreMaterializedThroughTheirFactories() {
+        ModifierChain chain = ModifierChain.add(new Composed(), "clickable", null);
+        List<String> names = new ArrayList<>();
+        new runtime.Composer().compose((kotlin.jvm.functions.Function0<Object>) () -> {
+            ModifierChain result = (ModifierChain) F.materializeModifier(l0.s_2.current, chain);
+            result.elements().forEach(element -> names.add(element.name));
+            return null;
+        }, Map.of());
+        assertEquals(List.of("padding", "clickable"), names);
     }
 }
