@@ -10,6 +10,6 @@ public final class IndicatorLayerLambda implements g5.c_2 {
 
     @Override
     public Object h(Object layerScope) {
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

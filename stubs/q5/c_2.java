@@ -9,6 +9,6 @@ public class c_2 implements r_2 {
     @Override
     public Object s(Object element) {
         a.add(element);
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

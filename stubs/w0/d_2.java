@@ -17,7 +17,7 @@ public class d_2 implements content.ContentState {
     public void render(Object key, Object content, composition.Composer composer, int changed) {
         composer.startGroup(207, key);
         Object registry = composer.cache(false, () -> new j_2((Map<String, Object>) a.get(key)));
-        l0.t_2.c(v4.m_2.a, new app.ui.DeferredAction((Object) this, key, registry, 5), composer);
+        l0.t_2.c(kotlin.Unit.INSTANCE, new app.ui.DeferredAction((Object) this, key, registry, 5), composer);
         l0.t_2.content(content, composer, changed >> 3 & 14);
         composer.endGroup();
     }

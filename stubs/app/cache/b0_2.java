@@ -23,6 +23,6 @@ public final class b0_2 implements g5.a_2 {
             animation.targetValue = targetValue;
             animation.spec = spec;
         }
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class d_2 {
         r.h_2 scope = new r.h_2(animation.c, null);
         scope.d = () -> {
             scope.i.setValue(Boolean.FALSE);
-            return v4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         state.i = true;
         state.e.setValue(scope.e.getValue());

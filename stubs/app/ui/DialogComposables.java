@@ -10,7 +10,7 @@ public final class DialogComposables {
     private static final class Empty implements g5.f_2 {
         @Override
         public Object e(Object entry, Object composer, Object changed) {
-            return v4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

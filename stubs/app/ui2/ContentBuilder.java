@@ -7,6 +7,6 @@ public final class ContentBuilder implements g5.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class y1_2 implements g5.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         visible.setValue(Boolean.TRUE);
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class k_2 implements g5.c_2 {
 
     @Override
     public Object h(Object drawScope) {
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ContentWrapper implements g5.f_2 {
         ((Function2<Object, Object, Object>) content).invoke(c, 0);
         c.closeNode();
         c.endGroup();
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ComposeNavigator extends a4.f0 {
         return new app.ui.ComposableDestination(this, new g5.g_2() {
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
-                return v4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -29,7 +29,7 @@ public final class ActionSection implements g5.e_2 {
                 x.m_2.a(this.modifier, (s_2) composer, t_2.E(1));
                 break;
         }
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

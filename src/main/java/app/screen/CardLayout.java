@@ -159,6 +159,6 @@ public final class CardLayout implements f_2 {
         } else {
             ((s_2) composer).R();
         }
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

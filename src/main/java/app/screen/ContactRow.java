@@ -28,6 +28,6 @@ public final class ContactRow implements g5.e_2 {
         ((Integer) obj).getClass();
         // Renders the contact row with the captured icon, label, tint, action and modifier.
         g0.a_2.e(this.icon, this.label, this.tint, this.action, this.modifier, (s_2) composer, t_2.E(49));
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import f2.t_2;
 import f2.x_2;
 
-import v4.m_2;
+import kotlin.Unit;
 
 public final class LabelSemantics implements g5.c_2 {
     public LabelSemantics(String label, int kind) {
@@ -14,7 +14,7 @@ public final class LabelSemantics implements g5.c_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.kind;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 x_2 semantics = (x_2) obj;

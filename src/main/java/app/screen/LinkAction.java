@@ -1,6 +1,6 @@
 package app.screen;
 
-import v4.m_2;
+import kotlin.Unit;
 
 public final class LinkAction implements g5.a_2 {
     public LinkAction(g5.c_2 sink, int kind) {
@@ -48,7 +48,7 @@ public final class LinkAction implements g5.a_2 {
                 this.sink.h(p4.c_2.CONTACT);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final g5.c_2 sink;

@@ -31,6 +31,6 @@ public final class LinkRow implements g5.e_2 {
         ((Integer) obj).getClass();
         // Renders the row with the captured values every time this is invoked.
         g0.a_2.c(this.icon, this.label, this.url, this.tint, this.action, this.modifier, (s_2) composer, t_2.E(3073));
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LinkRowWide implements g5.e_2 {
         ((Integer) obj).getClass();
         // The low bit of padding is forced on before it is passed to t_2.E.
         g0.a_2.f(this.icon, this.label, this.tint, this.background, this.action, this.modifier, (s_2) composer, t_2.E(this.padding | 1), this.flags);
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SectionAction implements g5.e_2 {
                 g0.a_2.b(this.shape, this.action, this.modifier, (s_2) composer, t_2.E(1));
                 break;
         }
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final g5.a_2 action;

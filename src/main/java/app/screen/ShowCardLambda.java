@@ -24,7 +24,7 @@ public final class ShowCardLambda implements g5.e_2 {
         int changed = t_2.E(this.flags | 1);
         g0.a_2.d(this.modifier, this.style, this.colorKey, this.content, (l0.s_2) composer, changed, this.flagsExtra);
         // Returns the shared unit value, as the interface expects an Object result.
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShowCardLambda(m_2 modifier, s_2 style, long colorKey, t0.e_2 content, int flags, int flagsExtra) {

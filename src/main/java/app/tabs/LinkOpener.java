@@ -8,6 +8,6 @@ import android.net.Uri;
 final class LinkOpener {
     static Object open(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

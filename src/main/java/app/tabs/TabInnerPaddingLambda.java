@@ -44,7 +44,7 @@ public final class TabInnerPaddingLambda implements g5.f_2 {
       }
       if (!composer.O(flag & 1, (flag & 19) != 18)) {
          composer.R();
-         return v4.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // The inner padding keeps the nav host clear of the top and bottom bars.
       m_2 modifier = x.j_2.g(x.j_2.b, innerPadding);
@@ -59,6 +59,6 @@ public final class TabInnerPaddingLambda implements g5.f_2 {
          composer.g0(graphBuilder);
       }
       a.a_2.e(navController, modifier, null, null, null, null, null, (g5.c_2) graphBuilder, composer, 0);
-      return v4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import h5.j_2;
 
 import java.util.Arrays;
 
-import v4.m_2;
+import kotlin.Unit;
 
 public final class TabNavigator implements g5.c_2 {
    public final int variant;
@@ -34,7 +34,7 @@ public final class TabNavigator implements g5.c_2 {
    @Override
    public final Object h(Object obj) {
       int variant = this.variant;
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       z_2 navController = this.navController;
       switch (variant) {
          case 0: {

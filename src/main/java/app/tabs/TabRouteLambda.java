@@ -9,7 +9,7 @@ import l0.s_2;
 
 import q.l_2;
 
-import v4.m_2;
+import kotlin.Unit;
 
 public final class TabRouteLambda implements g5.g_2 {
    public final g5.c_2 primaryAction;
@@ -30,6 +30,6 @@ public final class TabRouteLambda implements g5.g_2 {
       j_2.e(scope, "$this$composable");
       j_2.e(entry, "it");
       t1.e_2.d((ContentProvider) providerState.getValue(), primaryAction, secondaryAction, null, composer, 0);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import l0.s_2;
 
 import q.l_2;
 
-import v4.m_2;
+import kotlin.Unit;
 
 public final class TabRouteSwitchLambda implements g5.g_2 {
    public final int variant;
@@ -45,6 +45,6 @@ public final class TabRouteSwitchLambda implements g5.g_2 {
             ListFactory.filmsScreen((ContentProvider) providerState.getValue(), onNavigate, null, composer, 0);
             break;
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ import l0.s_2;
 
 import t0.k_2;
 
-import v4.m_2;
+import kotlin.Unit;
 
 public final class TabScaffoldLambda implements g5.e_2 {
    public final TabKind tab;
@@ -71,6 +71,6 @@ public final class TabScaffoldLambda implements g5.e_2 {
       } else {
          composer.R();
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ import l0.z2_2;
 
 import t.p_2;
 
-import v4.m_2;
+import kotlin.Unit;
 
 import w1.f0;
 
@@ -61,7 +61,7 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
    @Override
    public final Object e(Object obj, Object obj2, Object obj3) {
       int variant = this.variant;
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -14,7 +14,7 @@ import l0.s_2;
 import l2.k_2;
 import l2.p_2;
 
-import v4.m_2;
+import kotlin.Unit;
 
 public final class TabTitleLambda implements g5.e_2 {
    public final int variant;
@@ -63,7 +63,7 @@ public final class TabTitleLambda implements g5.e_2 {
             } else {
                composer.R();
             }
-            return m_2.a;
+            return Unit.INSTANCE;
          }
          // This variant gives the longer header titles at size 19 in the primary color and the
          // given weight.
@@ -97,7 +97,7 @@ public final class TabTitleLambda implements g5.e_2 {
             } else {
                composer.R();
             }
-            return m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

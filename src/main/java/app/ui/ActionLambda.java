@@ -88,10 +88,10 @@ public final class ActionLambda implements g5.e_2, g5.a_2 {
                             ((v1_2) second).d();
                         }
                     }
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(t0.l_2 composition, m2_2 values) {

@@ -28,7 +28,7 @@ import x.s0_2;
 
 /**
  * Runs one of several two-argument bodies chosen by caseIndex. captured holds the one value each
- * body needs and is cast to that body's type. Every case except 9 and 10 returns v4.m_2.a.
+ * body needs and is cast to that body's type. Every case except 9 and 10 returns kotlin.Unit.INSTANCE.
  */
 public final class BranchingLambda implements g5.e_2 {
     public final int caseIndex;
@@ -53,14 +53,14 @@ public final class BranchingLambda implements g5.e_2 {
                     ComposableHost renderer = (ComposableHost) captured;
                     l0.s_2 composer = (l0.s_2) first;
                     a.a_2.c(renderer, composer, l0.t_2.E(1));
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     i2.j0_2 text = (i2.j0_2) captured;
                     l0.s_2 composer = (l0.s_2) first;
                     x1_2.a(text, composer, l0.t_2.E(1));
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,7 +86,7 @@ public final class BranchingLambda implements g5.e_2 {
                     if (second instanceof v1_2) {
                         ((v1_2) second).d();
                     }
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -162,10 +162,10 @@ public final class BranchingLambda implements g5.e_2 {
                     }
                     // resolved stays null when the state check failed or when v() returned null.
                     if (resolved != null) {
-                        v4.m_2 unit = v4.m_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((o5.h_2) resolved).k(unit);
                     }
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -191,7 +191,7 @@ public final class BranchingLambda implements g5.e_2 {
                                             // This is the same filter as case 3, but it uses e(4).
                                             if (!(element instanceof x0.x_2) || ((x0.x_2) element).e(4)) {
                                                 channel.s(changed);
-                                                return v4.m_2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                         }
                                         slots >>= 8;
@@ -206,12 +206,12 @@ public final class BranchingLambda implements g5.e_2 {
                                 group++;
                             }
                         }
-                        return v4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) changed;
                     // An empty collection returns before any iterator is created.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return v4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -222,23 +222,23 @@ public final class BranchingLambda implements g5.e_2 {
                             }
                             break;
                         }
-                        return v4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     channel.s(changed);
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     g5.c_2 callback = (g5.c_2) captured;
                     callback.h(first);
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     r.a0_2 content = (r.a0_2) captured;
                     l0.s_2 composer = (l0.s_2) first;
                     content.a(composer, l0.t_2.E(1));
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -365,7 +365,7 @@ public final class BranchingLambda implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -467,7 +467,7 @@ public final class BranchingLambda implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return v4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -563,7 +563,7 @@ public final class BranchingLambda implements g5.e_2 {
                                 if (observer.b()) {
                                     observer.a.h(new a4.d_2(17, observer));
                                 }
-                                return v4.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (pendingChanges.get() == current);
                     }

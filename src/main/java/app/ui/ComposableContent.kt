@@ -1,6 +1,5 @@
 package app.ui
 
-import base.UnitValue
 import checks.Checks
 import common.CommonHelpers
 import composables.ComposableContentLambda
@@ -67,7 +66,7 @@ class ComposableContent : TwoArgFunction {
                 } else {
                     (first as DialogDestination).content.invoke(second as BackStackEntry, composer, 0)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val composer = p1 as NodeComposer
@@ -76,7 +75,7 @@ class ComposableContent : TwoArgFunction {
                 } else {
                     ContentHelpers.render(first as ContentState, second as ComposableContentLambda, composer, 0)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val composer = p1 as NodeComposer
@@ -93,7 +92,7 @@ class ComposableContent : TwoArgFunction {
                     )
                     (destination as ComposableDestination).content.invoke(first as AnimatedScope, entry, composer, 0)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val composer = p1 as NodeComposer
@@ -124,7 +123,7 @@ class ComposableContent : TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val composer = p1 as NodeComposer
@@ -165,7 +164,7 @@ class ComposableContent : TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -59,7 +59,7 @@ public final class ComposableLambda implements g5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v4.m_2 unit = v4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -73,7 +73,7 @@ public final class DeferredAction implements g5.c_2 {
                     scope.d.a();
                     clampedFlag.d = true;
                 }
-                return v4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g5.c_2 onboardingScreen = (g5.c_2) arg1;
@@ -99,7 +99,7 @@ public final class DeferredAction implements g5.c_2 {
                 TabRouteSwitchLambda tabRouteSwitchLambda4 = new TabRouteSwitchLambda(mainScreen, pagerState, 3);
                 t0.e_2 marker5 = new t0.e_2(-309197035, true, tabRouteSwitchLambda4);
                 a.a_2.o(NavHost, "contact", marker5);
-                return v4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.i scrollState = (u.i) arg1;
@@ -129,7 +129,7 @@ public final class DeferredAction implements g5.c_2 {
                     cancellation.initCause(null);
                     animDriver.a(cancellation);
                 }
-                return v4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) arg1;

@@ -8,7 +8,6 @@ import animation.DurationScales
 import animation.FrameCallback
 import animation.MutexHelpers
 import animation.SeekableState
-import base.UnitValue
 import checks.Checks
 import common.CommonHelpers
 import continuations.Continuation
@@ -74,9 +73,9 @@ class EffectRunner : SuspendBlock, TwoArgFunction {
         return when (currentKind) {
             // Each call builds a fresh runner through create, so one instance can be started many
             // times without sharing label state.
-            0 -> (create(scope, completion) as EffectRunner).invokeSuspend(UnitValue.INSTANCE)
-            1 -> (create(scope, completion) as EffectRunner).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(scope, completion) as EffectRunner).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(scope, completion) as EffectRunner).invokeSuspend(Unit)
+            1 -> (create(scope, completion) as EffectRunner).invokeSuspend(Unit)
+            else -> (create(scope, completion) as EffectRunner).invokeSuspend(Unit)
         }
     }
 
@@ -104,7 +103,7 @@ class EffectRunner : SuspendBlock, TwoArgFunction {
                 val state = source as SeekableState
                 val fraction = amount
                 val currentLabel = label
-                val done: Any = UnitValue.INSTANCE
+                val done: Any = Unit
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -173,7 +172,7 @@ class EffectRunner : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val currentLabel = label
@@ -213,7 +212,7 @@ class EffectRunner : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

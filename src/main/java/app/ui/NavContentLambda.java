@@ -42,6 +42,6 @@ public final class NavContentLambda implements g5.e_2 {
             t0.e_2 composableScreen = t0.k_2.c(-497631156, new ComposableContent(0, arg5, backStackEntry), composer);
             j5.a_2.a(backStackEntry, arg3, composableScreen, composer, 384);
         }
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PruneUnusedEntries extends b5.i implements g5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         PruneUnusedEntries pruneUnusedEntries = (PruneUnusedEntries) j((o5.t_2) obj, (z4.c_2) obj2);
-        v4.m_2 unit = v4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pruneUnusedEntries.m(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class PruneUnusedEntries extends b5.i implements g5.e_2 {
             }
         }
 
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import graphics.Spacing;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
-import v4.Unit;
+import kotlin.Unit;
 
 // Restart callback; variant selects which composable is invoked again.
 public final class BlockLambda implements Function2 {

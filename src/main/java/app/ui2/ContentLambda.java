@@ -6,7 +6,7 @@ import functions.ComposableSlot;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import v4.Unit;
+import kotlin.Unit;
 
 // Restart callback; kind selects which composable is invoked again.
 public final class ContentLambda implements Function2 {

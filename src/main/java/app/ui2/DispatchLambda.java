@@ -13,7 +13,7 @@ import runtime.Composer;
 import saveable.Renderable;
 import state.SavedState;
 import ui.Modifier;
-import v4.Unit;
+import kotlin.Unit;
 
 // Restart callback; kind selects which composable is invoked again.
 public final class DispatchLambda implements Function2 {

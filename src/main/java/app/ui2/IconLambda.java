@@ -20,7 +20,7 @@ import runtime.CompositionContext;
 import ui.AlignmentGroup;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import v4.Unit;
+import kotlin.Unit;
 
 // Variants 0 and 1 wrap the content in a column-style node, the others in a box node.
 public final class IconLambda implements Function2 {

@@ -8,7 +8,7 @@ import layout.TextStyle;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
-import v4.Unit;
+import kotlin.Unit;
 
 // Restart callback; kind selects which composable is invoked again.
 public final class InsetLambda implements Function2 {

@@ -15,7 +15,7 @@ import runtime.CompositionContext;
 import ui.AlignmentGroup;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import v4.Unit;
+import kotlin.Unit;
 
 // Wraps the given content in a box layout node; both variants behave the same.
 public final class RowLambda implements Function2 {

@@ -20,6 +20,6 @@ public final class DimensSetter extends h5.k_2 implements g5.g_2 {
         int right = ((Number) rightObj).intValue();
         int bottom = ((Number) bottomObj).intValue();
         this.structure.setDimens(left, top, 0, 0, right - left, bottom - top);
-        return v4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public class EffectRunnerTest {
         a4.e_2 to = entry("to");
         SeekableState state = new SeekableState(from);
         state.transition = new AnimatedTransition();
-        assertSame(v4.m_2.a, new EffectRunner(0.4f, state, to, null).invoke(scope, completion));
+        assertSame(kotlin.Unit.INSTANCE, new EffectRunner(0.4f, state, to, null).invoke(scope, completion));
         assertEquals(0.4f, state.fraction, 0f);
         assertSame(from, state.targetState.getValue());
         assertSame(from, state.currentState.getValue());
-        assertSame(v4.m_2.a, new EffectRunner(0f, state, to, null).invoke(scope, completion));
+        assertSame(kotlin.Unit.INSTANCE, new EffectRunner(0f, state, to, null).invoke(scope, completion));
         assertSame(to, state.currentState.getValue());
         assertSame(to, state.targetState.getValue());
         assertEquals(0f, state.fraction, 0f);
@@ -48,7 +48,7 @@ public class EffectRunnerTest {
     @Test
     public void kind1AnimatesTheHeldValue() {
         ValueHolder holder = new ValueHolder(new AnimatableValue(0f));
-        assertSame(v4.m_2.a, new EffectRunner(holder, 5f, new AnimSpec() { }, null).invoke(scope, completion));
+        assertSame(kotlin.Unit.INSTANCE, new EffectRunner(holder, 5f, new AnimSpec() { }, null).invoke(scope, completion));
         assertEquals(5f, ((AnimatableValue) holder.value).c.e.getValue());
     }
 
@@ -59,7 +59,7 @@ public class EffectRunnerTest {
                 new EffectRunner(transition, null).invoke(scope, completion));
         job.cancel(null);
         standin.Dispatcher.drain();
-        assertEquals(List.of(v4.m_2.a), results);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), results);
         assertEquals(0L, transition.playTimeNanos % 16_000_000L);
         assertTrue(transition.playTimeNanos > 0);
     }

@@ -585,7 +585,7 @@ public abstract class UnitConverter {
             composer.g0(showEffect);
          }
 
-         t_2.e((g5.e_2)showEffect, v4.m_2.a, composer);
+         t_2.e((g5.e_2)showEffect, kotlin.Unit.INSTANCE, composer);
          m_2 cardModifier = t.p_2.c(d1.g_2.a(modifier.c(x.j_2.a), b0.e_2.a(24)), AppColors.heroCardBackground);
          z0.e_2 center = z0.b_2.h;
          f0 cardPolicy = x.m_2.d(center, false);

@@ -11,7 +11,7 @@ import ui.Modifier;
 
 import units.UnitConverter;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of four content composables with the captured arguments;

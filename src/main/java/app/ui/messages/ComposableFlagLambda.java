@@ -11,7 +11,7 @@ import ui.Modifier;
 
 import units.UnitConverter;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for flag-driven composables; value holds a Modifier for ids 0 to 4 and a

@@ -10,7 +10,7 @@ import app.tabs.ListFactory;
 
 import ui.Modifier;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 

@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
 
 import units.UnitConverter;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import vector.IconBuilder;
 import vector.ImageVector;

@@ -9,7 +9,7 @@ import ui.Modifier;
 
 import units.UnitConverter;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the paired content section with both captured slots.
