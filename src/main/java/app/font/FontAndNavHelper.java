@@ -16,7 +16,7 @@ import g1.b0_2;
 
 import g4.e_2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j3.k_2;
 
@@ -77,10 +77,10 @@ public final class FontAndNavHelper implements e_2, k_2, m_2, o_2 {
                 if(name.length() != 0) {
                     Typeface compatTypeface = FontAndNavHelper.createCompatTypeface(name, weight, style);
                     Typeface create = Typeface.create(Typeface.DEFAULT, g0.b_2.n(weight, style));
-                    // The suffixed typeface is kept only when j_2.a matches it to neither the
+                    // The suffixed typeface is kept only when Intrinsics.areEqual matches it to neither the
                     // default typeface at this style nor the unnamed fallback. Otherwise the plain
                     // family name is used.
-                    if(!j_2.a(compatTypeface, create) && !j_2.a(compatTypeface, FontAndNavHelper.createCompatTypeface(null, weight, style))) {
+                    if(!Intrinsics.areEqual(compatTypeface, create) && !Intrinsics.areEqual(compatTypeface, FontAndNavHelper.createCompatTypeface(null, weight, style))) {
                         typeface = compatTypeface;
                     }
                 }
@@ -194,7 +194,7 @@ public final class FontAndNavHelper implements e_2, k_2, m_2, o_2 {
     public static Typeface createCompatTypeface(String familyName, l2.k_2 weight, int style) {
         // With style 0, weight l2.k_2.f and a null or empty family, the shared Typeface.DEFAULT is
         // returned unchanged.
-        if(style == 0 && j_2.a(weight, l2.k_2.f)) {
+        if(style == 0 && Intrinsics.areEqual(weight, l2.k_2.f)) {
             if(familyName == null) {
                 return Typeface.DEFAULT;
             }
@@ -217,9 +217,9 @@ public final class FontAndNavHelper implements e_2, k_2, m_2, o_2 {
         // A fresh random id for every entry, so two entries for the same destination never share
         // an id.
         String nextId = UUID.randomUUID().toString();
-        j_2.d(nextId, "toString(...)");
-        j_2.e(destination, "destination");
-        j_2.e(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullExpressionValue(nextId, "toString(...)");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new a4.e_2(navController, destination, arguments, hostLifecycleState, viewModelFactory, nextId, null);
     }
 
@@ -243,8 +243,8 @@ public final class FontAndNavHelper implements e_2, k_2, m_2, o_2 {
             extras = x3.a_2.b;
         }
 
-        j_2.e(factory, "factory");
-        j_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new x0_2(owner.f(), factory, extras);
     }
 
@@ -254,7 +254,7 @@ public final class FontAndNavHelper implements e_2, k_2, m_2, o_2 {
     }
 
     public static Typeface createTypeface(String familyName, l2.k_2 fontWeight, int style) {
-        if(style == 0 && j_2.a(fontWeight, l2.k_2.f)) {
+        if(style == 0 && Intrinsics.areEqual(fontWeight, l2.k_2.f)) {
             if(familyName == null) {
                 return Typeface.DEFAULT;
             }

@@ -1,6 +1,6 @@
 package app.gospel;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BilingualText {
    public final String arabic;
@@ -15,7 +15,7 @@ public final class BilingualText {
     * Only ARABIC selects the Arabic text. Every other language gets the English text.
     */
    public final String getText(ContentProvider language) {
-      Equality.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(language, "language");
       String text;
       if (language == ContentProvider.ARABIC) {
          text = this.arabic;
@@ -38,11 +38,11 @@ public final class BilingualText {
          }
 
          BilingualText that = (BilingualText)other;
-         if (!Equality.areEqual(this.arabic, that.arabic)) {
+         if (!Intrinsics.areEqual(this.arabic, that.arabic)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.english, that.english)) {
+         if (!Intrinsics.areEqual(this.english, that.english)) {
             return false;
          }
       }

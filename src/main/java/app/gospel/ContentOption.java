@@ -1,6 +1,6 @@
 package app.gospel;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,20 +37,20 @@ public final class ContentOption extends LinkCardData {
          }
 
          ContentOption that = (ContentOption)other;
-         if (!Equality.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          }
 
          // Titles and subtitles compare by value through BilingualText.equals.
-         if (!Equality.areEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.subtitle, that.subtitle)) {
+         if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
          }
 
-         if (!Equality.areEqual(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
          }
       }

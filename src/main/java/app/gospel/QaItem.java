@@ -1,6 +1,6 @@
 package app.gospel;
 
-import h5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,11 +56,11 @@ public final class QaItem {
         if (this == p0) return true;
         if (!(p0 instanceof QaItem)) return false;
         QaItem p02 = (QaItem) p0;
-        if (!j_2.a(this.id, p02.id)) return false;
-        if (!j_2.a(this.question, p02.question)) return false;
-        if (!j_2.a(this.answer, p02.answer)) return false;
-        if (!j_2.a(this.highlight, p02.highlight)) return false;
-        if (!j_2.a(this.footnote, p02.footnote)) return false;
+        if (!Intrinsics.areEqual(this.id, p02.id)) return false;
+        if (!Intrinsics.areEqual(this.question, p02.question)) return false;
+        if (!Intrinsics.areEqual(this.answer, p02.answer)) return false;
+        if (!Intrinsics.areEqual(this.highlight, p02.highlight)) return false;
+        if (!Intrinsics.areEqual(this.footnote, p02.footnote)) return false;
         return true;
     }
 

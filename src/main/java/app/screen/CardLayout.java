@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import g1.f0;
@@ -51,7 +52,7 @@ public final class CardLayout implements f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         t_2 cardScope = (t_2) scope;
         int intValue = (Integer) changed;
-        h5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Renders only when the changed bits say work is needed; otherwise the group is skipped
         // through R.
         if (((s_2) composer).O(intValue & 0b1, (intValue & 0b10001) != 0b10000)) {

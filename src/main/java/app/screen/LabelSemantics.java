@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import f2.t_2;
 import f2.x_2;
 
@@ -18,13 +19,13 @@ public final class LabelSemantics implements g5.c_2 {
         switch (i) {
             case 0:
                 x_2 semantics = (x_2) obj;
-                h5.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Sets the label as a single-item list on the property t_2.a.
                 semantics.a(t_2.a, s4.h_2.z(this.label));
                 return unit;
             default:
                 x_2 otherSemantics = (x_2) obj;
-                h5.j_2.e(otherSemantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(otherSemantics, "$this$semantics");
                 otherSemantics.a(t_2.a, s4.h_2.z(this.label));
                 return unit;
         }

@@ -4,7 +4,7 @@ import a4.z_2;
 
 import app.ui.BuilderLambda;
 
-import h5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.b1_2;
 import l0.s_2;
@@ -37,7 +37,7 @@ public final class TabInnerPaddingLambda implements g5.f_2 {
       s_2 composer = (s_2) obj2;
       int flag = (Integer) obj3;
 
-      j_2.e(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // Without a caller-supplied state, innerPadding is compared to classify the change bits.
       if ((flag & 6) == 0) {
          flag |= composer.f(innerPadding) ? 4 : 2;

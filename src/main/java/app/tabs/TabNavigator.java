@@ -16,7 +16,7 @@ import app.gospel.TabKind;
 
 import d4.k_2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -39,7 +39,7 @@ public final class TabNavigator implements g5.c_2 {
       switch (variant) {
          case 0: {
             TabKind tab = (TabKind) obj;
-            j_2.e(tab, "tab");
+            Intrinsics.checkNotNullParameter(tab, "tab");
             String route = tab.route;
             // Variant 1 of this class is the options builder applied to this navigation.
             TabNavigator builder = new TabNavigator(navController, 1);
@@ -74,9 +74,9 @@ public final class TabNavigator implements g5.c_2 {
                // A destination without a route gets an empty URI string.
                uriString = "";
             }
-            j_2.e(uriString, "uriString");
+            Intrinsics.checkNotNullParameter(uriString, "uriString");
             Uri uri = Uri.parse(uriString);
-            j_2.d(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             Intent intent = new Intent();
             intent.setDataAndType(uri, null);
             intent.setAction(null);
@@ -86,7 +86,7 @@ public final class TabNavigator implements g5.c_2 {
          }
          default: {
             d0_2 options = (d0_2) obj;
-            j_2.e(options, "$this$navigate");
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // Pops up to the graph's start destination; popUpTo.a is copied into options.e.
             options.d = j5.a_2.x(navController.b.g()).e.a;
             h0_2 popUpTo = new h0_2();

@@ -2,7 +2,7 @@ package app.tabs;
 
 import app.gospel.ContentProvider;
 
-import h5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.b1_2;
 import l0.s_2;
@@ -27,8 +27,8 @@ public final class TabRouteLambda implements g5.g_2 {
       l_2 scope = (l_2) obj;
       a4.e_2 entry = (a4.e_2) obj2;
       s_2 composer = (s_2) obj3;
-      j_2.e(scope, "$this$composable");
-      j_2.e(entry, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
       t1.e_2.d((ContentProvider) providerState.getValue(), primaryAction, secondaryAction, null, composer, 0);
       return Unit.INSTANCE;
    }

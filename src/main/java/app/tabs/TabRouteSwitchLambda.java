@@ -2,7 +2,7 @@ package app.tabs;
 
 import app.gospel.ContentProvider;
 
-import h5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.b1_2;
 import l0.s_2;
@@ -28,8 +28,8 @@ public final class TabRouteSwitchLambda implements g5.g_2 {
       l_2 scope = (l_2) obj;
       a4.e_2 entry = (a4.e_2) obj2;
       s_2 composer = (s_2) obj3;
-      j_2.e(scope, "$this$composable");
-      j_2.e(entry, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
       // Variants 0 to 2 map to fixed screens; every other value falls through to the films screen.
       switch (variant) {
          case 0:

@@ -11,7 +11,7 @@ import app.ui.ContentLambda;
 
 import a4.t_2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.c1_2;
 import i0.h0_2;
@@ -73,7 +73,7 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
             t0_2 rowScope = (t0_2) obj;
             s_2 composer = (s_2) obj2;
             int flag = (Integer) obj3;
-            j_2.e(rowScope, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             // When the caller has not already classified rowScope, bit 4 means it changed and bit
             // 2 means it is stable.
             if ((flag & 6) == 0) {
@@ -93,7 +93,7 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
                         // parent tab's item.
                         Iterator iterator = a.a_2.z(destination).iterator();
                         while (iterator.hasNext()) {
-                           if (j_2.a((String) ((t_2) iterator.next()).e.e, tab.route)) {
+                           if (Intrinsics.areEqual((String) ((t_2) iterator.next()).e.e, tab.route)) {
                               selected = true;
                               break;
                            }
@@ -149,7 +149,7 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
             x.t_2 cardScope = (x.t_2) obj;
             s_2 composer = (s_2) obj2;
             int flag = (Integer) obj3;
-            j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Mask 17 tests only the change bit and the force bit; 16 alone means skip.
             if (composer.O(flag & 1, (flag & 17) != 16)) {
                // Row holding the icon box, the text column and the trailing icon.

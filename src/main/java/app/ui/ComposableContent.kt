@@ -1,6 +1,6 @@
 package app.ui
 
-import checks.Checks
+import kotlin.jvm.internal.Intrinsics
 import common.CommonHelpers
 import composables.ComposableContentLambda
 import content.ContentState
@@ -86,7 +86,7 @@ class ComposableContent : TwoArgFunction {
                 } else {
                     val destination = entry.destination
                     // The check fails with this message when the entry has no destination.
-                    Checks.checkNotNullWithMessage(
+                    Intrinsics.checkNotNull(
                         destination,
                         "null cannot be cast to non-null type androidx.navigation.compose.ComposeNavigator.Destination"
                     )
@@ -151,7 +151,7 @@ class ComposableContent : TwoArgFunction {
                     val keyHashSetter = NodeSetters.SET_KEY_HASH
                     // The key hash is rewritten when inserting or when it differs from the
                     // remembered one. This avoids redundant updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
                     }
                     RuntimeHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, modifier, composer)

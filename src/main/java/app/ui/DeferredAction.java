@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 import l0.b1_2;
@@ -63,7 +64,7 @@ public final class DeferredAction implements g5.c_2 {
                 l1 current = scope.e;
                 Object clamped = r.c_2.a(animatable, current.getValue());
                 // the value left the allowed bounds: stop the animation at the clamped value
-                if (!h5.j_2.a(clamped, current.getValue())) {
+                if (!Intrinsics.areEqual(clamped, current.getValue())) {
                     // The animatable, the target and the scope all take the clamped value, the
                     // scope's running flag is cleared, and clampedFlag lets the caller see that
                     // the animation stopped at a bound.
@@ -80,7 +81,7 @@ public final class DeferredAction implements g5.c_2 {
                 g5.c_2 mainScreen = (g5.c_2) arg2;
                 b1_2 pagerState = (b1_2) arg3;
                 a4.w_2 NavHost = (a4.w_2) obj;
-                h5.j_2.e(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 TabRouteLambda tabRouteLambda = new TabRouteLambda(onboardingScreen, mainScreen, pagerState);
                 t0.e_2 marker = new t0.e_2(-2122653797, true, tabRouteLambda);
                 // Registers five routes. "home" receives both screen callbacks. "questions" and

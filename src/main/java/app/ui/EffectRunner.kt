@@ -8,7 +8,7 @@ import animation.DurationScales
 import animation.FrameCallback
 import animation.MutexHelpers
 import animation.SeekableState
-import checks.Checks
+import kotlin.jvm.internal.Intrinsics
 import common.CommonHelpers
 import continuations.Continuation
 import coroutineimpl.SuspendBlock
@@ -135,7 +135,7 @@ class EffectRunner : SuspendBlock, TwoArgFunction {
                 val transition = state.transition
                 var outcome: Any?
                 if (transition == null ||
-                    Checks.areEqual(state.currentState.getValue(), entry) && Checks.areEqual(state.targetState.getValue(), entry)
+                    Intrinsics.areEqual(state.currentState.getValue(), entry) && Intrinsics.areEqual(state.targetState.getValue(), entry)
                 ) {
                     outcome = done
                 } else {
@@ -205,7 +205,7 @@ class EffectRunner : SuspendBlock, TwoArgFunction {
                     amount = scale
                     label = 1
                     val context = this.context
-                    Checks.checkNotNull(context)
+                    Intrinsics.checkNotNull(context)
                     val outcome = RuntimeHelpers.frameClock(context).withFrame(callback, this)
                     val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (outcome === suspended) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -74,7 +75,7 @@ public final class ResourceReleaser implements l0.j0_2 {
                         ArrayList indexedLookupTable = tempStorage.a;
                         CopyOnWriteArrayList closeables = tempStorage.c;
                         Iterator it = closeables.iterator();
-                        h5.j_2.d(it, "iterator(...)");
+                        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
 
                         while (it.hasNext()) {
                             AutoCloseable closeable = (AutoCloseable) it.next();

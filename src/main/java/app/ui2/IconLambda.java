@@ -4,7 +4,7 @@ import app.tabs.ListFactory;
 import composable.ComposableLambda;
 import functions.Function2;
 import helpers.LayoutHelper;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.KeyGenerator;
 import layout.MeasurePolicy;
@@ -66,7 +66,7 @@ public final class IconLambda implements Function2 {
             ComposeHelpers.setNodeValue(ComposeNodeKeys.setCompositionContext, context, current);
             ComposeNodeProperty update = ComposeNodeKeys.updateNode;
             // Skips rewriting the key hash when the remembered value already equals it.
-            if(current.inserting || !Equality.isEqual(current.rememberedValue(), keyHash)) {
+            if(current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                LayoutHelper.emitNode(keyHash, current, keyHash, update);
             }
 
@@ -105,7 +105,7 @@ public final class IconLambda implements Function2 {
             ComposeHelpers.setNodeValue(ComposeNodeKeys.setMeasurePolicy, policy, current);
             ComposeHelpers.setNodeValue(ComposeNodeKeys.setCompositionContext, context, current);
             ComposeNodeProperty update = ComposeNodeKeys.updateNode;
-            if(current.inserting || !Equality.isEqual(current.rememberedValue(), keyHash)) {
+            if(current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                LayoutHelper.emitNode(keyHash, current, keyHash, update);
             }
 
@@ -140,7 +140,7 @@ public final class IconLambda implements Function2 {
             ComposeHelpers.setNodeValue(ComposeNodeKeys.setMeasurePolicy, policy, current);
             ComposeHelpers.setNodeValue(ComposeNodeKeys.setCompositionContext, context, current);
             ComposeNodeProperty update = ComposeNodeKeys.updateNode;
-            if(current.inserting || !Equality.isEqual(current.rememberedValue(), keyHash)) {
+            if(current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                LayoutHelper.emitNode(keyHash, current, keyHash, update);
             }
 
@@ -175,7 +175,7 @@ public final class IconLambda implements Function2 {
             ComposeHelpers.setNodeValue(ComposeNodeKeys.setMeasurePolicy, policy, current);
             ComposeHelpers.setNodeValue(ComposeNodeKeys.setCompositionContext, context, current);
             ComposeNodeProperty update = ComposeNodeKeys.updateNode;
-            if(current.inserting || !Equality.isEqual(current.rememberedValue(), keyHash)) {
+            if(current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                LayoutHelper.emitNode(keyHash, current, keyHash, update);
             }
 

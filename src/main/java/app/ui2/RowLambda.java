@@ -3,7 +3,7 @@ package app.ui2;
 import app.tabs.ListFactory;
 import functions.Function2;
 import helpers.LayoutHelper;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import measure.BoxPolicy;
 import node.ComposeBlock;
@@ -58,7 +58,7 @@ public final class RowLambda implements Function2 {
             ComposeNodeProperty update = ComposeNodeKeys.updateNode;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if(current.inserting || !Equality.isEqual(current.rememberedValue(), keyHash)) {
+            if(current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                LayoutHelper.emitNode(keyHash, current, keyHash, update);
             }
 
@@ -96,7 +96,7 @@ public final class RowLambda implements Function2 {
             ComposeHelpers.setNodeValue(ComposeNodeKeys.setMeasurePolicy, policy, current);
             ComposeHelpers.setNodeValue(ComposeNodeKeys.setCompositionContext, context, current);
             ComposeNodeProperty update = ComposeNodeKeys.updateNode;
-            if(current.inserting || !Equality.isEqual(current.rememberedValue(), keyHash)) {
+            if(current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                LayoutHelper.emitNode(keyHash, current, keyHash, update);
             }
 

@@ -22,7 +22,7 @@ import app.ui.util.ExternalLinks;
 import g1.k0_2;
 import g1.p_2;
 
-import h5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import h5.v_2;
 
 import app.ui2.h0_2;
@@ -101,7 +101,7 @@ public abstract class UnitConverter {
     * element is cast to h_2 unchecked, so it must itself be an h_2 when context is i.d.
     */
    public static h_2 plus(f_2 element, h_2 context) {
-      j_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       if (context == i.d) {
          return (h_2)element;
       } else {
@@ -163,8 +163,8 @@ public abstract class UnitConverter {
       for(int row = 0; row < termCount; ++row) {
          float[] basisRow = basis[row];
          float[] powerRow = powers[row];
-         j_2.e(powerRow, "<this>");
-         j_2.e(basisRow, "destination");
+         Intrinsics.checkNotNullParameter(powerRow, "<this>");
+         Intrinsics.checkNotNullParameter(basisRow, "destination");
          // Only sampleCount entries are copied, so xs and ys may be longer than the samples in
          // use.
          System.arraycopy(powerRow, 0, basisRow, 0, sampleCount);
@@ -233,7 +233,7 @@ public abstract class UnitConverter {
     * Clears the half-open range fromIndex until toIndex. Equal bounds change nothing.
     */
    public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
-      j_2.e(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
 
       for(int index = fromIndex; index < toIndex; ++index) {
          array[index] = null;
@@ -350,7 +350,7 @@ public abstract class UnitConverter {
     */
    public static final boolean tryAddSuppressed(Throwable error, g5.a_2 traceProvider) {
       try {
-         j_2.e(error, "<this>");
+         Intrinsics.checkNotNullParameter(error, "<this>");
          Integer apiLevel = e5.a_2.a;
          Throwable extra = null;
          List suppressed;
@@ -362,7 +362,7 @@ public abstract class UnitConverter {
                Object value = getSuppressed.invoke(error, (Object[])null);
                if (value != null) {
                   suppressed = Arrays.asList((Throwable[])value);
-                  j_2.d(suppressed, "asList(...)");
+                  Intrinsics.checkNotNullExpressionValue(suppressed, "asList(...)");
                } else {
                   suppressed = s_2.d;
                }
@@ -371,9 +371,9 @@ public abstract class UnitConverter {
             }
          } else {
             Throwable[] suppressedArray = error.getSuppressed();
-            j_2.d(suppressedArray, "getSuppressed(...)");
+            Intrinsics.checkNotNullExpressionValue(suppressedArray, "getSuppressed(...)");
             suppressed = Arrays.asList(suppressedArray);
-            j_2.d(suppressed, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(suppressed, "asList(...)");
          }
 
          int size = suppressed.size();
@@ -394,7 +394,7 @@ public abstract class UnitConverter {
             }
 
             if (attached) {
-               j_2.b(trace);
+               Intrinsics.checkNotNull(trace);
                extra = new y0.f_2(trace);
             }
          } catch (Throwable failure) {
@@ -423,8 +423,8 @@ public abstract class UnitConverter {
    }
 
    public static final void LanguageSwitcher(ContentProvider language, g5.c_2 onSelectTab, m_2 modifier, l0.s_2 composer, int changed) {
-      j_2.e(language, "language");
-      j_2.e(onSelectTab, "onSelectTab");
+      Intrinsics.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
       composer.X(-516316325);
       // Two bits per parameter: 4 or 32 when composer reports a change, 2 or 16 when it does not.
       // 384 is always set for the modifier slot.
@@ -698,9 +698,9 @@ public abstract class UnitConverter {
    }
 
    public static final void QuestionsSection(ContentProvider language, g5.c_2 onSelectTab, g5.c_2 onOpenUrl, m_2 modifier, l0.s_2 composer, int changed) {
-      j_2.e(language, "language");
-      j_2.e(onSelectTab, "onSelectTab");
-      j_2.e(onOpenUrl, "onOpenUrl");
+      Intrinsics.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
+      Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
       composer.X(522691280);
       // Slots: language 4/2, onSelectTab 32/16, onOpenUrl 256/128, and 3072 fixed for the
       // modifier. Mask 1171 against 1170 follows the same unchanged pattern.
@@ -1183,7 +1183,7 @@ public abstract class UnitConverter {
 
       builder.append("]");
       String result = builder.toString();
-      j_2.d(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 
@@ -1410,18 +1410,18 @@ public abstract class UnitConverter {
    }
 
    public static f_2 getElement(f_2 element, z4.g_2 key) {
-      j_2.e(key, "key");
-      return j_2.a(element.getKey(), key) ? element : null;
+      Intrinsics.checkNotNullParameter(key, "key");
+      return Intrinsics.areEqual(element.getKey(), key) ? element : null;
    }
 
    /**
     * Anonymous and local classes have no name here and give null. Arrays become a primitive name
-    * plus "Array" when j_2.f knows the component, and otherwise "kotlin.Array".
+    * plus "Array" when h5.f_2.b knows the component, and otherwise "kotlin.Array".
     */
    public static final String getClassName(h5.f_2 reference) {
       Map classNames = h5.f_2.b;
       Class jClass = reference.a_3;
-      j_2.e(jClass, "jClass");
+      Intrinsics.checkNotNullParameter(jClass, "jClass");
       boolean anonymous = jClass.isAnonymousClass();
       String name = null;
       if (anonymous || jClass.isLocalClass()) {
@@ -1431,7 +1431,7 @@ public abstract class UnitConverter {
       if (jClass.isArray()) {
          Class componentType = jClass.getComponentType();
          if (componentType.isPrimitive()) {
-            String componentName = j_2.f(componentType.getName());
+            String componentName = h5.f_2.b.get(componentType.getName());
             if (componentName != null) {
                name = componentName.concat("Array");
             }
@@ -1444,9 +1444,9 @@ public abstract class UnitConverter {
          return name;
       }
 
-      String mapped = j_2.f(jClass.getName());
+      String mapped = h5.f_2.b.get(jClass.getName());
       if (mapped == null) {
-         // Classes j_2.f does not map fall back to the plain Java canonical name.
+         // Classes h5.f_2.b does not map fall back to the plain Java canonical name.
          return jClass.getCanonicalName();
       }
 
@@ -1497,7 +1497,7 @@ public abstract class UnitConverter {
    }
 
    public static v4.k_2 lazyInit(g5.a_2 initializer) {
-      j_2.e(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       return new v4.k_2(initializer);
    }
 
@@ -1505,8 +1505,8 @@ public abstract class UnitConverter {
     * Returns i.d when element's key equals key, otherwise element unchanged.
     */
    public static h_2 minusKey(f_2 element, z4.g_2 key) {
-      j_2.e(key, "key");
-      return j_2.a(element.getKey(), key) ? i.d : element;
+      Intrinsics.checkNotNullParameter(key, "key");
+      return Intrinsics.areEqual(element.getKey(), key) ? i.d : element;
    }
 
    public abstract void putNext(y2.f_2 waiter, y2.f_2 next);

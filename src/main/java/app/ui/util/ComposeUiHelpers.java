@@ -24,7 +24,7 @@ import arrays.ArrayCopy;
 
 import app.ui.BranchingLambda;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.PackedConfig;
 
@@ -226,7 +226,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
      * Never returns normally; it always throws IllegalArgumentException naming the key.
      */
     public static final void throwMissingSavedState(String str) {
-        Equality.requireParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         StringBuilder sb = new StringBuilder("No valid saved state was found for the key '");
         sb.append(str);
         sb.append("'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
@@ -429,8 +429,8 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
     }
 
     public static final void LanguageToggleButton(AppLanguage language, ComposableContent onToggle, ModifierChain modifier, UiComposer composer, int changed) {
-        Equality.requireParameter(language, "language");
-        Equality.requireParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(-477463175);
         // Each parameter owns a 3-bit dirty slot: language uses 0x2/0x4, onToggle 0x10/0x20 (the
         // higher bit when changed), and 0x180 marks the modifier slot as static.
@@ -472,7 +472,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
     }
 
     public static final void LabeledIconButton(VectorImage icon, String title, String subtitle, long borderColorResId, ComposableContent onClick, ModifierChain modifier, UiComposer composer, int changed) {
-        Equality.requireParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1209382687);
         // icon, title, subtitle and onClick fill slots 0, 1, 2 and 4; borderColorResId in slot 3
         // is not compared here, and 0x30000 marks the modifier slot static.
@@ -568,7 +568,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
     }
 
     public static final void TitledTextRow(VectorImage icon, String title, long borderColor, ComposableContent onClick, ModifierChain modifier, UiComposer composer, int changed) {
-        Equality.requireParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-222822480);
         // title gets no dirty bits here; borderColor sits in slot 2 (0x380), onClick in slot 3,
         // and 0x6000 marks the modifier slot static.
@@ -618,7 +618,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
     }
 
     public static final void TitledCard(VectorImage icon, String title, long borderColor, long glowColor, ComposableContent onClick, ModifierChain modifier, UiComposer composer, int changed, int defaults) {
-        Equality.requireParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-482444155);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         // borderColor is compared only when the caller left slot 2 undecided (changed & 0x180 is
@@ -931,7 +931,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
      * parent that is not a View.
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
-        Equality.requireParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         View view2 = view;
         while (view2 != null) {
             Object tag = view2.getTag(R.id.view_tree_saved_state_registry_owner);
