@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class a_2 implements LifecycleEventObserver {
     private final c_2 scope;
-    private final h5.s_2 result;
+    private final kotlin.jvm.internal.Ref.ObjectRef result;
     private final g5.c_2 effects;
 
-    public a_2(c_2 scope, h5.s_2 result, g5.c_2 effects) {
+    public a_2(c_2 scope, kotlin.jvm.internal.Ref.ObjectRef result, g5.c_2 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -19,9 +19,9 @@ public final class a_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            result.d = effects.h(scope);
-        } else if (event == Lifecycle.Event.ON_STOP && result.d != null) {
-            ((c.j_2) result.d).a();
+            result.element = effects.h(scope);
+        } else if (event == Lifecycle.Event.ON_STOP && result.element != null) {
+            ((c.j_2) result.element).a();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cache
 
-import app.ui.p_2
+import app.ui.DeferredAction
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import app.cache.c1_2
@@ -27,7 +27,7 @@ class CacheRefreshCoroutine(
                 val velocity = d_2.d(c.f)
                 val endState = j_2(c.d, value, velocity, c.g, Long.MIN_VALUE, c.i)
                 val boundReached = Ref.BooleanRef()
-                d_2.b(endState, request, timeoutMillis, p_2(this, endState, boundReached, 1))
+                d_2.b(endState, request, timeoutMillis, DeferredAction(this, endState, boundReached, 1))
                 // The callback sets boundReached when the run stopped at a bound; otherwise the
                 // reason is Finished.
                 val reason = if (boundReached.element) g_2.BoundReached else g_2.Finished

@@ -152,17 +152,17 @@ public final class ComposableLambda implements g5.e_2 {
                 return unit;
             }
             default: {
-                h5.p_2 dragState = (h5.p_2) arg1;
+                kotlin.jvm.internal.Ref.FloatRef dragState = (kotlin.jvm.internal.Ref.FloatRef) arg1;
                 p1_2 state = (p1_2) arg2;
                 n1_2 snappingLayout = (n1_2) arg3;
                 float value = (Float) obj;
                 // Only the part of value not yet consumed is requested. For example, with d at 30
                 // and value at 50, 20 is requested. If 15 of it is consumed, d becomes 45, and the
                 // next call with 50 requests 5.
-                long delta = state.h(state.d(value - dragState.d));
+                long delta = state.h(state.d(value - dragState.element));
                 p1_2 target = snappingLayout.a;
                 float consumed = state.d(state.g(target.c(target.k, delta, 1)));
-                dragState.d += consumed;
+                dragState.element += consumed;
                 return unit;
             }
         }

@@ -58,7 +58,7 @@ public final class DeferredAction implements g5.c_2 {
             case 1: {
                 r.c_2 animatable = (r.c_2) arg1;
                 r.j_2 targetState = (r.j_2) arg2;
-                h5.o_2 clampedFlag = (h5.o_2) arg3;
+                kotlin.jvm.internal.Ref.BooleanRef clampedFlag = (kotlin.jvm.internal.Ref.BooleanRef) arg3;
                 r.h_2 scope = (r.h_2) obj;
                 r.d_2.i(scope, animatable.c);
                 l1 current = scope.e;
@@ -72,7 +72,7 @@ public final class DeferredAction implements g5.c_2 {
                     targetState.e.setValue(clamped);
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.a();
-                    clampedFlag.d = true;
+                    clampedFlag.element = true;
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class DeferredAction implements g5.c_2 {
                 g5.c_2 content = (g5.c_2) arg3;
                 // observerState is shared by the observer and the returned dispose action, so
                 // disposal can reach whatever the observer stored in d.
-                h5.s_2 observerState = new h5.s_2();
+                kotlin.jvm.internal.Ref.ObjectRef observerState = new kotlin.jvm.internal.Ref.ObjectRef();
                 v3.a_2 lifecycleObserver = new v3.a_2(orientationState, observerState, content);
                 lifecycleOwner.g().a(lifecycleObserver);
                 return new DisposeAction(lifecycleOwner, lifecycleObserver, observerState, 2);

@@ -53,10 +53,10 @@ public final class DisposeAction implements l0.j0_2 {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
                 v3.a_2 lifecycleObserver = (v3.a_2) second;
                 // The observer is removed first. After that, the handler the observer left in
-                // observerState.d, if any, is released, and null means none was set.
+                // observerState.element, if any, is released, and null means none was set.
                 lifecycleOwner.g().f(lifecycleObserver);
-                h5.s_2 observerState = (h5.s_2) third;
-                c.j_2 currentOrientationHandler = (c.j_2) observerState.d;
+                kotlin.jvm.internal.Ref.ObjectRef observerState = (kotlin.jvm.internal.Ref.ObjectRef) third;
+                c.j_2 currentOrientationHandler = (c.j_2) observerState.element;
                 if (currentOrientationHandler != null) {
                     currentOrientationHandler.a();
                 }
