@@ -64,7 +64,7 @@ public final class TabNavigator implements g5.c_2 {
             if (args == null) {
                // A destination without arguments still gets an empty bundle so the deep link
                // intent can be attached.
-               args = a.a_2.k(Arrays.copyOf(new v4.f_2[0], 0));
+               args = a.a_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
             }
             String destinationRoute = (String) destination.e.e;
             String uriString;

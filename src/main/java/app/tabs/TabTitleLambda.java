@@ -53,7 +53,7 @@ public final class TabTitleLambda implements g5.e_2 {
                } else {
                   // Any ordinal beyond 4 throws, so adding a TabKind entry needs a matching branch
                   // here and in the other variant.
-                  throw new k4.c_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                // Size 11 text limited to one line suits the compact bottom bar label.
                x1_2.b(title.textFor((ContentProvider) providerState.getValue()), null,
@@ -84,7 +84,7 @@ public final class TabTitleLambda implements g5.e_2 {
                } else if (ordinal == 4) {
                   title = new BilingualText("تواصل معنا", "Reach Out");
                } else {
-                  throw new k4.c_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                // The language is resolved from the provider state on every composition, so a
                // provider change re-renders the title.

@@ -347,12 +347,12 @@ public final class BranchingLambda implements g5.e_2 {
                         // Width and height both use iconSize, so the icon is drawn 18 by 18.
                         i0.h0_2.a(icon, x.j_2.b(modifier, iconSize, iconSize), 0L, composer, 432, 8);
                         // Only ordinals 0 and 1 have a label. Any other ContentProvider constant
-                        // throws k4.c_2 until it gets a branch here.
+                        // throws kotlin.NoWhenBranchMatchedException until it gets a branch here.
                         int ordinal = language.ordinal();
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new k4.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             label = "\u0639\u0631\u0628\u064a";
                         } else {
@@ -374,7 +374,7 @@ public final class BranchingLambda implements g5.e_2 {
                     int changedFlags = (Integer) second;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Ordinals 0 to 4 each select one icon. Any other TabKind constant throws
-                        // k4.c_2.
+                        // kotlin.NoWhenBranchMatchedException.
                         int ordinal = kind.ordinal();
                         m1.e_2 icon;
                         if (ordinal != 0) {
@@ -382,7 +382,7 @@ public final class BranchingLambda implements g5.e_2 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new k4.c_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         icon = a.a_2.y();
                                     } else {
@@ -547,10 +547,10 @@ public final class BranchingLambda implements g5.e_2 {
                             merged = s4.h_2.A(new Set[]{(Set) current, changed});
                         } else {
                             // Any other pending type is reported through l0.u_2.b and then throws
-                            // k4.c_2.
+                            // kotlin.NoWhenBranchMatchedException.
                             if (!(current instanceof List)) {
                                 l0.u_2.b("Unexpected notification");
-                                throw new k4.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             merged = w4.l_2.c0((Collection) current, s4.h_2.z(changed));
                         }

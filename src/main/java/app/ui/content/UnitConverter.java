@@ -1357,7 +1357,7 @@ public abstract class UnitConverter {
          } else {
             if (heightSize >= 262143) {
                t2.b_2.j(heightSize);
-               throw new k4.c_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             widthLimit = 8190;
@@ -1398,7 +1398,7 @@ public abstract class UnitConverter {
          } else {
             if (widthSize >= 262143) {
                t2.b_2.j(widthSize);
-               throw new k4.c_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             heightLimit = 8190;
@@ -1470,7 +1470,7 @@ public abstract class UnitConverter {
 
    /**
     * Ordinal 0 gives v4.k_2, 1 gives v4.j_2 and 2 gives v4.n_2. The last two start with l_2.a as
-    * their value. Any other ordinal throws k4.c_2.
+    * their value. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
     */
    public static v4.d_2 createDelegate(v4.e_2 mode, g5.a_2 initializer) {
       l_2 uninitialized = l_2.a;
@@ -1478,7 +1478,7 @@ public abstract class UnitConverter {
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal != 2) {
-               throw new k4.c_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             v4.n_2 unsafeDelegate = new v4.n_2();

@@ -20,7 +20,7 @@ import android.widget.EdgeEffect;
 
 import app.view.PathCommandBuilder;
 
-import arrays.ArrayCopy;
+import kotlin.collections.ArraysKt;
 
 import app.ui.BranchingLambda;
 
@@ -93,7 +93,7 @@ import pointer.PointerEventWrapper;
 
 import provider.FontProviderRequest;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposeHelpers;
 import runtime.EmptyHolder;
@@ -684,8 +684,8 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
      */
     public static final Object[] insertPair(Object[] keysOrValues, int index, Object key, Object value) {
         Object[] newObjects = new Object[keysOrValues.length + 2];
-        ArrayCopy.copyIntoDefault(keysOrValues, newObjects, 0, index, 6);
-        ArrayCopy.copyInto(keysOrValues, newObjects, index + 2, index, keysOrValues.length);
+        ArraysKt.copyInto(keysOrValues, newObjects, 0, 0, index);
+        ArraysKt.copyInto(keysOrValues, newObjects, index + 2, index, keysOrValues.length);
         newObjects[index] = key;
         newObjects[index + 1] = value;
         return newObjects;
@@ -698,8 +698,8 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
      */
     public static final Object[] removePair(int index, Object[] keysOrValues) {
         Object[] newObjects = new Object[keysOrValues.length - 2];
-        ArrayCopy.copyIntoDefault(keysOrValues, newObjects, 0, index, 6);
-        ArrayCopy.copyInto(keysOrValues, newObjects, index, index + 2, keysOrValues.length);
+        ArraysKt.copyInto(keysOrValues, newObjects, 0, 0, index);
+        ArraysKt.copyInto(keysOrValues, newObjects, index, index + 2, keysOrValues.length);
         return newObjects;
     }
 
@@ -709,8 +709,8 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
      */
     public static final Object[] removeAt(int index, Object[] keysOrValues) {
         Object[] newObjects = new Object[keysOrValues.length - 1];
-        ArrayCopy.copyIntoDefault(keysOrValues, newObjects, 0, index, 6);
-        ArrayCopy.copyInto(keysOrValues, newObjects, index, index + 1, keysOrValues.length);
+        ArraysKt.copyInto(keysOrValues, newObjects, 0, 0, index);
+        ArraysKt.copyInto(keysOrValues, newObjects, index, index + 1, keysOrValues.length);
         return newObjects;
     }
 
@@ -786,7 +786,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
             StringBuilder sb = new StringBuilder("radix ");
             sb.append(i);
             sb.append(" was not in valid range ");
-            sb.append(new NumberRange(2, 36, 1));
+            sb.append(new IntRange(2, 36));
             throw new IllegalArgumentException(sb.toString());
         }
     }
