@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1: the emoji glyph span (r3.y_2) and the PrecomputedText check (r3.z_2). */
+/** The emoji glyph span (r3.y_2) and the PrecomputedText check (r3.z_2). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class EmojiSpanTest {

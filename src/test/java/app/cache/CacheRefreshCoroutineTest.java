@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.*;
 import org.junit.Test;
 
-/** C10: CacheRefreshCoroutine.refresh runs an animation of an animatable (c_2) to its end. */
+/** CacheRefreshCoroutine.refresh runs an animation of an animatable (c_2) to its end. */
 public class CacheRefreshCoroutineTest {
     private static final Continuation<Object> CALLER = new Continuation<>() {
         public CoroutineContext getContext() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.*;
 
-/** C4: typefaces by weight and style; C11: the profile-install result log (FontAndNavHelper.g). */
+/** Typefaces by weight and style, and the profile-install result log (FontAndNavHelper.g). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class FontAndNavHelperTest {

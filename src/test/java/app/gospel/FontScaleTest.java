@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** C3: SpanEditHelper.interpolate, the font-scale lookup. */
+/** SpanEditHelper.interpolate, the font-scale lookup. */
 public class FontScaleTest {
     private static final float[] IN = {1f, 2f, 4f};
     private static final float[] OUT = {10f, 30f, 50f};

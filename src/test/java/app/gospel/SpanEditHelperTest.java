@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** C2: SpanEditHelper.deleteSpannedText; C11: SpanEditHelper.getSignatures. */
+/** SpanEditHelper.deleteSpannedText and SpanEditHelper.getSignatures. */
 @RunWith(RobolectricTestRunner.class)
 public class SpanEditHelperTest {
     private final StringBuilder batches = new StringBuilder();

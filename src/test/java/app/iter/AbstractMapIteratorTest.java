@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import org.junit.Test;
 
-/** C7: AbstractMapIterator through the key iterator a MapBuilder hands out. */
+/** AbstractMapIterator through the key iterator a MapBuilder hands out. */
 public class AbstractMapIteratorTest {
     private static x4.e_2 map(String... keys) {
         x4.e_2 map = new x4.e_2();

@@ -10,7 +10,7 @@ import java.util.*;
 import org.junit.Test;
 import ui.ModifierChain;
 
-/** C5 (velocity and motion helpers), C6 (packed values) and the modifier materializing that the screens' layouts go through, in ListFactory. */
+/** Velocity and motion helpers, packed values and the modifier materializing that the screens' layouts go through, in ListFactory. */
 public class ListFactoryTest {
     private static final ListFactory F = ListFactory.INSTANCE;
     private final VelocityTracker tracker = new VelocityTracker();

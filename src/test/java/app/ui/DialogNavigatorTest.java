@@ -7,7 +7,7 @@ import java.util.*;
 import org.junit.Test;
 import standin.Host;
 
-/** C8: dialog navigation (DialogNavigator, NavContentLambda, PruneUnusedEntries). */
+/** Dialog navigation (DialogNavigator, NavContentLambda, PruneUnusedEntries). */
 public class DialogNavigatorTest {
     private final DialogNavigator navigator = new DialogNavigator();
     private final NavigatorState state = new NavigatorState();

@@ -10,7 +10,7 @@ import kotlin.coroutines.*;
 import kotlinx.coroutines.*;
 import org.junit.Test;
 
-/** C10: EffectRunner kinds 0-2 (seek or animate a seekable state, animate a held value, drive a transition per frame). */
+/** EffectRunner kinds 0-2 (seek or animate a seekable state, animate a held value, drive a transition per frame). */
 public class EffectRunnerTest {
     private final List<Object> results = new ArrayList<>();
     private final continuations.Continuation completion = new continuations.Continuation() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.*;
 import org.junit.Test;
 
-/** C9: HostLifecycleObserver keeps the entry listed while started; ObserverRegistration attaches and detaches it. */
+/** HostLifecycleObserver keeps the entry listed while started; ObserverRegistration attaches and detaches it. */
 public class HostLifecycleObserverTest {
     private final a4.e_2 host = new a4.e_2(null, new a4.t_2("dialog"), null, androidx.lifecycle.p_2.RESUMED, null, "h", null);
 

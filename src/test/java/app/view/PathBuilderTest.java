@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** C11: PathBuilder.g (profile-install result), PathBuilder kind 22 (path nodes), DimensSetter (autofill bounds). */
+/** PathBuilder.g (profile-install result), PathBuilder kind 22 (path nodes), DimensSetter (autofill bounds). */
 @RunWith(RobolectricTestRunner.class)
 public class PathBuilderTest {
     @Test

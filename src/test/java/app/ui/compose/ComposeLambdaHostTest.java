@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.*;
 
-/** C4: ComposeLambdaHost kind 0 sets a typeface span, resolved by the app's font loader, over a text range. */
+/** ComposeLambdaHost kind 0 sets a typeface span, resolved by the app's font loader, over a text range. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ComposeLambdaHostTest {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C7: UnitConverter.tryAddSuppressed, which reads the Android SDK level (android.os.Build) first. */
+/** UnitConverter.tryAddSuppressed, which reads the Android SDK level (android.os.Build) first. */
 @RunWith(RobolectricTestRunner.class)
 public class SuppressedTraceTest {
     @Test

@@ -7,7 +7,7 @@ import java.util.*;
 import java.util.stream.*;
 import org.junit.Test;
 
-/** C5 (least squares), C6 (packed values) and C7 (collections and errors) in UnitConverter. */
+/** Least squares, packed values and collections and errors in UnitConverter. */
 public class UnitConverterTest {
     @Test
     public void leastSquaresFitsTheLineThroughThePoints() {

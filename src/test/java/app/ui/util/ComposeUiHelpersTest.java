@@ -7,7 +7,7 @@ import hashmaps.*;
 import org.junit.Test;
 import pointer.InteractionState;
 
-/** C5 (press edges), C6 (packed ints) and C7 (pair arrays, the multi-value map) in ComposeUiHelpers. */
+/** Press edges, packed ints and pair arrays and the multi-value map in ComposeUiHelpers. */
 public class ComposeUiHelpersTest {
     @Test
     public void pressAndReleaseEdges() {

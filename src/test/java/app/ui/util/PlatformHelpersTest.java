@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowTrace;
 
-/** C11: ComposeUiHelpers' platform helpers (tooltip, status-bar appearance, tracing, edge effects). */
+/** ComposeUiHelpers' platform helpers (tooltip, status-bar appearance, tracing, edge effects). */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformHelpersTest {
     @Test

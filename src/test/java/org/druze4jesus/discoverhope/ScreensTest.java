@@ -17,9 +17,9 @@ import org.robolectric.android.controller.ActivityController;
 import standin.Host;
 import standin.Node;
 
-/** Screen jobs S1-S8 of jobs.md, run as a person uses the app: through MainActivity, tapping by text. */
+/** The app's screens, run as a person uses the app: through MainActivity, tapping by text. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenJobsTest {
+public class ScreensTest {
     private static final String TO_ARABIC = "\u0627\u0644\u062a\u0628\u062f\u064a\u0644 \u0625\u0644\u0649 \u0627\u0644\u0639\u0631\u0628\u064a\u0629";
 
     private ActivityController<MainActivity> controller;
