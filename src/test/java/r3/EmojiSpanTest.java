@@ -36,7 +36,7 @@ public class EmojiSpanTest {
     }
 
     @Test
-    public void c1_glyphScalesToLineHeightAndDrawsWithItsTypeface() {
+    public void glyphScalesToLineHeightAndDrawsWithItsTypeface() {
         TextPaint paint = new TextPaint();
         y_2 span = glyphSpan();
         Paint.FontMetricsInt fm = new Paint.FontMetricsInt();

@@ -31,7 +31,7 @@ public class CacheRefreshCoroutineTest {
     }
 
     @Test
-    public void c10_runsToTheTargetAndReportsFinished() {
+    public void runsToTheTargetAndReportsFinished() {
         assertEquals("11 Finished end 3.0 v2.0 | value 3.0 target 3.0 running false v0.0 t" + Long.MIN_VALUE, refresh(3f));
     }
 

@@ -35,7 +35,7 @@ public class FontAndNavHelperTest {
     }
 
     @Test
-    public void c4_resolveTypefacePicksWeightAndStyle() {
+    public void resolveTypefacePicksWeightAndStyle() {
         assertEquals("serif/700", resolve(24, "serif", 700, 1));
         assertEquals("serif-medium/0", resolve(21, "serif", 500, 0));
         assertEquals("serif-light/2", resolve(21, "serif", 300, 1));

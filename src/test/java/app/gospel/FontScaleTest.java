@@ -11,7 +11,7 @@ public class FontScaleTest {
     private static final float[] OUT = {10f, 30f, 50f};
 
     @Test
-    public void c3_betweenTwoPointsIsLinear() {
+    public void betweenTwoPointsIsLinear() {
         assertEquals(40f, interpolate(3f, IN, OUT), 0f);
     }
 

@@ -35,7 +35,7 @@ public class SpanEditHelperTest {
     }
 
     @Test
-    public void c2_deleteWidensToTheWholeGlyphSpanInOneBatch() {
+    public void deleteWidensToTheWholeGlyphSpanInOneBatch() {
         Editable text = editable("abXYcd", 2, 4, 5);
         assertTrue(deleteSpannedText(editor, text, 2, 0, false));
         assertEquals("abd ()", text + " " + batches);

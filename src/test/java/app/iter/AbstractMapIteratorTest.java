@@ -22,7 +22,7 @@ public class AbstractMapIteratorTest {
     }
 
     @Test
-    public void c7_keysSkipRemovedSlotsAndRemoveThroughTheIterator() {
+    public void keysSkipRemovedSlotsAndRemoveThroughTheIterator() {
         x4.e_2 map = map("a", "b", "c");
         map.k(0);
         Iterator<Object> keys = map.keysIterator();

@@ -25,7 +25,7 @@ public class ListFactoryTest {
     }
 
     @Test
-    public void c5_trackerGetsTheAverageOfTheLastThreeMoves() {
+    public void trackerGetsTheAverageOfTheLastThreeMoves() {
         List<String> seen = new ArrayList<>();
         seen.add(feed(10, 0, true, false, null, 1, 0));
         for (float x : new float[] {12, 17, 22, 30}) {

@@ -33,7 +33,7 @@ public class DialogNavigatorTest {
     }
 
     @Test
-    public void c8_pushDialogsThenPopCompletingThoseAbove() {
+    public void pushDialogsThenPopCompletingThoseAbove() {
         navigator.d(List.of(a, b, c), null);
         assertEquals(List.of(a, b, c), state.backStack());
         assertEquals(List.of(a, b, c), inTransition());

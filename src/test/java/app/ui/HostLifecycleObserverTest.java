@@ -11,7 +11,7 @@ public class HostLifecycleObserverTest {
     private final a4.e_2 host = new a4.e_2(null, new a4.t_2("dialog"), null, androidx.lifecycle.p_2.RESUMED, null, "h", null);
 
     @Test
-    public void c9_startedEntryIsListedUntilStoppedOrDisposed() {
+    public void startedEntryIsListedUntilStoppedOrDisposed() {
         List<Object> visible = new ArrayList<>();
         l0.j0_2 disposer = (l0.j0_2) new ObserverRegistration(host, visible, false).h(null);
         host.setMaxLifecycle(Lifecycle.State.STARTED);

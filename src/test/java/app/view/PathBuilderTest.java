@@ -17,7 +17,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class PathBuilderTest {
     @Test
-    public void c11_profileInstallResultIsLoggedAndSetOnTheReceiver() {
+    public void profileInstallResultIsLoggedAndSetOnTheReceiver() {
         ProfileInstallReceiver receiver = new ProfileInstallReceiver();
         receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, 0, true, false, null, 0, 0));
         PathBuilder diagnostics = new PathBuilder(0, receiver);

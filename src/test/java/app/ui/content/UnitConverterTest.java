@@ -30,7 +30,7 @@ public class UnitConverterTest {
     }
 
     @Test
-    public void c6_packedValues() {
+    public void packedValues() {
         assertEquals(0x1BF800000L, packFloatBits(1L << 32, -1f));
         assertEquals(0x141500000L, fromInt(13));
         assertEquals(0x13DCCCCCDL, fromDouble(0.1));
@@ -49,7 +49,7 @@ public class UnitConverterTest {
     }
 
     @Test
-    public void c7_collectionsPrintFillAndCompare() {
+    public void collectionsPrintFillAndCompare() {
         Object[] array = {"x", 1, null, "y"};
         w4.f_2 self = new w4.f_2() {
             public Object get(int index) {
