@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function0 as compiled code names it: a() is invoke(), and Kotlin sees it as () -> Unit.
 package g5;
 
-public interface a_2 extends functions.ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<kotlin.Unit> {
     Object a();
 
     @Override

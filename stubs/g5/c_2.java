@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function1 as compiled code names it: h(x) is invoke(x), and Kotlin sees it as (T) -> Unit.
 package g5;
 
-public interface c_2 extends functions.ComposableSlot {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, kotlin.Unit> {
     Object h(Object x);
 
     @Override

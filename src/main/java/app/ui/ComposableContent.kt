@@ -5,8 +5,6 @@ import common.CommonHelpers
 import composables.ComposableContentLambda
 import content.ContentState
 import drawing.Backgrounds
-import functions.OneArgFunction
-import functions.TwoArgFunction
 import graphics.GraphicsModifiers
 import layout.LayoutIds
 import layoutbox.Boxes
@@ -29,7 +27,7 @@ import uinode.NodeSetters
 /**
  * Composable body taking (composer, changed flags); [kind] selects which content is emitted.
  */
-class ComposableContent : TwoArgFunction {
+class ComposableContent : Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -113,7 +111,7 @@ class ComposableContent : TwoArgFunction {
                     }
                     Boxes.box(
                         Backgrounds.background(
-                            GraphicsModifiers.graphicsLayer(modifier, layerBlock as OneArgFunction),
+                            GraphicsModifiers.graphicsLayer(modifier, layerBlock as Function1<Any?, Unit>),
                             (second as IndicatorColors).indicatorColor,
                             Shapes.fromToken(ShapeKeys.INDICATOR, composer)
                         ),

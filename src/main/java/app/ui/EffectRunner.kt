@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 import common.CommonHelpers
 import continuations.Continuation
 import coroutineimpl.SuspendBlock
-import coroutinestate.CoroutineState
-import functions.TwoArgFunction
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import graphics.ValueHolder
 import jobs.Scopes
 import jobs.TaskScope
@@ -26,7 +25,7 @@ import runtime.RuntimeHelpers
  * 1 animates a held animatable value to [amount],
  * 2 drives a transition on every frame while the scope is active.
  */
-class EffectRunner : SuspendBlock, TwoArgFunction {
+class EffectRunner : SuspendBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -104,7 +103,7 @@ class EffectRunner : SuspendBlock, TwoArgFunction {
                 val fraction = amount
                 val currentLabel = label
                 val done: Any = Unit
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         if (currentLabel != 2) {
@@ -167,7 +166,7 @@ class EffectRunner : SuspendBlock, TwoArgFunction {
                     val spec = target as AnimSpec
                     label = 1
                     val outcome = AnimatableValue.animateTo(animatable, targetValue, spec, this)
-                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -207,7 +206,7 @@ class EffectRunner : SuspendBlock, TwoArgFunction {
                     val context = this.context
                     Intrinsics.checkNotNull(context)
                     val outcome = RuntimeHelpers.frameClock(context).withFrame(callback, this)
-                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

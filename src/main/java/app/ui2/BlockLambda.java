@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import composable.ComposableLambda;
-import functions.ComposableContent;
-import functions.Function2;
 import graphics.Spacing;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -17,7 +17,7 @@ public final class BlockLambda implements Function2 {
     * in each variant.
     */
    public final int variant;
-   public final ComposableContent owner;
+   public final Function0 owner;
    public final Object content;
    public final boolean modifier;
    public final Object handler;
@@ -30,7 +30,7 @@ public final class BlockLambda implements Function2 {
     * Field names do not describe their contents here; for example, content holds the Modifier and
     * composer holds the ResourceScopeHelper.
     */
-   public BlockLambda(ComposableContent owner, Modifier content, boolean modifier, Spacing handler, EventHandler state, ResourceScopeHelper composer, ComposableLambda flags, int kind) {
+   public BlockLambda(Function0 owner, Modifier content, boolean modifier, Spacing handler, EventHandler state, ResourceScopeHelper composer, ComposableLambda flags, int kind) {
       this.variant = 0;
       this.owner = owner;
       this.content = content;
@@ -42,7 +42,7 @@ public final class BlockLambda implements Function2 {
       this.kind = kind;
    }
 
-   public BlockLambda(ComposableLambda flags, ComposableLambda content, ComposableLambda handler, Function2 state, boolean modifier, ComposableContent owner, ComposableContent composer, int kind) {
+   public BlockLambda(ComposableLambda flags, ComposableLambda content, ComposableLambda handler, Function2 state, boolean modifier, Function0 owner, Function0 composer, int kind) {
       this.variant = 1;
       this.flags = flags;
       this.content = content;
@@ -63,7 +63,7 @@ public final class BlockLambda implements Function2 {
          BlockContent.renderBlock(this.owner, (Modifier)this.content, this.modifier, (Spacing)this.handler, (EventHandler)this.state, (ResourceScopeHelper)this.composer, this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.kind | 1));
          break;
       default:
-         SlotLayout.renderSlots(this.flags, (ComposableLambda)this.content, (ComposableLambda)this.handler, (Function2)this.state, this.modifier, this.owner, (ComposableContent)this.composer, (Composer)composition, ComposeHelpers.updateChangedFlags(this.kind | 1));
+         SlotLayout.renderSlots(this.flags, (ComposableLambda)this.content, (ComposableLambda)this.handler, (Function2)this.state, this.modifier, this.owner, (Function0)this.composer, (Composer)composition, ComposeHelpers.updateChangedFlags(this.kind | 1));
          break;
       }
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.u_2;
 import app.ui.content.UnitConverter;
-import functions.ComposableSlot;
-import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import kotlin.Unit;

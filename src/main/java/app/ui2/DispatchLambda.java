@@ -1,13 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.u_2;
 import app.gospel.ContentProvider;
 import app.ui.content.UnitConverter;
 import app.ui.util.Sections;
 import composable.ComposableLambda;
-import functions.ComposableContent;
-import functions.ComposableSlot;
-import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import saveable.Renderable;
@@ -48,10 +48,10 @@ public final class DispatchLambda implements Function2 {
          PanelBuilder.renderCardDefault((ColorSpec)this.composer, (TypographySpec)this.content, (SpacingSpec)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
          break;
       case 1:
-         Sections.sectionWithSlot((ContentProvider)this.composer, (ComposableSlot)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         Sections.sectionWithSlot((ContentProvider)this.composer, (Function1)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
          break;
       case 2:
-         Sections.sectionWithContent((ContentProvider)this.composer, (ComposableContent)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         Sections.sectionWithContent((ContentProvider)this.composer, (Function0)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
          break;
       case 3:
          ((ComposableLambda)this.composer).invoke(this.content, this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier) | 1);

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.tabs.ListFactory;
 import composable.ComposableLambda;
-import functions.Function2;
 import helpers.LayoutHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;

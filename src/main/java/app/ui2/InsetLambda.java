@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import foundation.Scope;
-import functions.Function2;
 import graphics.Spacing;
 import layout.TextStyle;
 import runtime.ComposeHelpers;

@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.tabs.ListFactory;
-import functions.Function2;
 import helpers.LayoutHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;

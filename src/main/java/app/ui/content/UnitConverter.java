@@ -290,7 +290,7 @@ public abstract class UnitConverter {
             result = new o5.n_2(error, false);
          }
 
-         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result != suspended) {
             Object state = scope.R(result);
             // o5.v_2.e from scope.R falls through to return COROUTINE_SUSPENDED.

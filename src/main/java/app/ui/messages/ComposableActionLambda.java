@@ -1,5 +1,7 @@
 package app.ui.messages;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import composition.ComposeHelpers;
 import composition.Composer;
 
@@ -17,13 +19,13 @@ import kotlin.Unit;
  * Restart lambda that re-invokes one of four content composables with the captured arguments;
  * classId selects which.
  */
-public final class ComposableActionLambda implements functions.Function2 {
+public final class ComposableActionLambda implements Function2 {
     public final int classId;
     public final ContentProvider provider;
-    public final functions.ComposableSlot content;
+    public final Function1 content;
     public final Modifier modifier;
 
-    public ComposableActionLambda(ContentProvider provider, functions.ComposableSlot content, Modifier modifier, int changedFlags, int classId) {
+    public ComposableActionLambda(ContentProvider provider, Function1 content, Modifier modifier, int changedFlags, int classId) {
         this.classId = classId;
         this.provider = provider;
         this.content = content;

@@ -1,5 +1,6 @@
 package app.ui.messages;
 
+import kotlin.jvm.functions.Function2;
 import composition.ComposeHelpers;
 import composition.Composer;
 
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * Restart lambda for flag-driven composables; value holds a Modifier for ids 0 to 4 and a
  * composable function otherwise.
  */
-public final class ComposableFlagLambda implements functions.Function2 {
+public final class ComposableFlagLambda implements Function2 {
     public final int classId;
     public final boolean flag;
     public final Object value;
@@ -62,7 +63,7 @@ public final class ComposableFlagLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             default:
                 // Casting value to Function2 here fails if this id is constructed with a Modifier.
-                functions.Function2 function2 = (functions.Function2) this.value;
+                Function2 function2 = (Function2) this.value;
                 ((Integer) changedValue).getClass();
                 IconCache.flaggedContent(flag, function2, (Composer) composerValue, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.messages;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import composition.ComposeHelpers;
 import composition.Composer;
 
@@ -17,15 +19,15 @@ import vector.ImageVector;
 /**
  * Restart lambda that re-invokes the icon section with its captured arguments.
  */
-public final class IconSectionLambda implements functions.Function2 {
+public final class IconSectionLambda implements Function2 {
     public final ContentOption option;
     public final ContentProvider provider;
     public final ImageVector icon;
-    public final functions.ClickAction action;
+    public final Function0 action;
     public final Modifier modifier;
     public final int changed;
 
-    public IconSectionLambda(ContentOption option, ContentProvider provider, ImageVector icon, functions.ClickAction action, Modifier modifier, int changed) {
+    public IconSectionLambda(ContentOption option, ContentProvider provider, ImageVector icon, Function0 action, Modifier modifier, int changed) {
         this.option = option;
         this.provider = provider;
         this.icon = icon;

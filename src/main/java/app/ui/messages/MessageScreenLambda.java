@@ -1,5 +1,6 @@
 package app.ui.messages;
 
+import kotlin.jvm.functions.Function2;
 import composition.ComposeHelpers;
 import composition.Composer;
 import composition.CompositionContext;
@@ -55,7 +56,7 @@ import vector.VectorDefaults;
  * One composable lambda class shared by three screen sections; classId picks which body runs, and
  * isArabic picks the Arabic or English copy for every text in it.
  */
-public final class MessageScreenLambda implements functions.Function2 {
+public final class MessageScreenLambda implements Function2 {
     public final int classId;
     public final boolean isArabic;
 

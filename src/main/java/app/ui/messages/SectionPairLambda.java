@@ -1,5 +1,7 @@
 package app.ui.messages;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import composition.ComposeHelpers;
 import composition.Composer;
 
@@ -14,13 +16,13 @@ import kotlin.Unit;
 /**
  * Restart lambda that re-invokes the paired content section with both captured slots.
  */
-public final class SectionPairLambda implements functions.Function2 {
+public final class SectionPairLambda implements Function2 {
     public final ContentProvider provider;
-    public final functions.ComposableSlot first;
-    public final functions.ComposableSlot second;
+    public final Function1 first;
+    public final Function1 second;
     public final Modifier modifier;
 
-    public SectionPairLambda(ContentProvider provider, functions.ComposableSlot first, functions.ComposableSlot second, Modifier modifier, int changedFlags) {
+    public SectionPairLambda(ContentProvider provider, Function1 first, Function1 second, Modifier modifier, int changedFlags) {
         this.provider = provider;
         this.first = first;
         this.second = second;

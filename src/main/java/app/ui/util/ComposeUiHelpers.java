@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -39,8 +41,6 @@ import emoji.SpanEditHelperApi28;
 
 import app.font.FontAndNavHelper;
 
-import functions.ComposableContent;
-import functions.ComposableSlot;
 
 import geometry.OffsetOps;
 
@@ -401,7 +401,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         new TooltipHelper(view, charSequence);
     }
 
-    public static final void dispatchPointerEvent(PointerEventWrapper pointerEvent, long position, ComposableSlot handler, boolean isCancelled) {
+    public static final void dispatchPointerEvent(PointerEventWrapper pointerEvent, long position, Function1 handler, boolean isCancelled) {
         MotionEvent motionEvent = pointerEvent.event();
         if (motionEvent == null) {
             throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
@@ -428,7 +428,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void LanguageToggleButton(AppLanguage language, ComposableContent onToggle, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void LanguageToggleButton(AppLanguage language, Function0 onToggle, ModifierChain modifier, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(-477463175);
@@ -456,7 +456,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
             }
             // dirty >> 3 & 0xe moves onToggle's bits from slot 1 to slot 0, its place in
             // toggleButton's arguments.
-            ToggleButtons.toggleButton(onToggle, SemanticsHelper.applySemantics(tabModifier, (ComposableSlot) semantics), false, shape, tabActiveBg, tabInactiveBg, 0.0F, tabBorder, null,
+            ToggleButtons.toggleButton(onToggle, SemanticsHelper.applySemantics(tabModifier, (Function1) semantics), false, shape, tabActiveBg, tabInactiveBg, 0.0F, tabBorder, null,
                     ComposableLambdas.composableLambda(-211907762, new BranchingLambda(7, language), composer), composer, dirty >> 3 & 0xe | 0x6036000, 708);
             resultModifier = emptyModifier;
         } else {
@@ -471,7 +471,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         }
     }
 
-    public static final void LabeledIconButton(VectorImage icon, String title, String subtitle, long borderColorResId, ComposableContent onClick, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void LabeledIconButton(VectorImage icon, String title, String subtitle, long borderColorResId, Function0 onClick, ModifierChain modifier, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1209382687);
         // icon, title, subtitle and onClick fill slots 0, 1, 2 and 4; borderColorResId in slot 3
@@ -567,7 +567,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         }
     }
 
-    public static final void TitledTextRow(VectorImage icon, String title, long borderColor, ComposableContent onClick, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void TitledTextRow(VectorImage icon, String title, long borderColor, Function0 onClick, ModifierChain modifier, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-222822480);
         // title gets no dirty bits here; borderColor sits in slot 2 (0x380), onClick in slot 3,
@@ -617,7 +617,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         }
     }
 
-    public static final void TitledCard(VectorImage icon, String title, long borderColor, long glowColor, ComposableContent onClick, ModifierChain modifier, UiComposer composer, int changed, int defaults) {
+    public static final void TitledCard(VectorImage icon, String title, long borderColor, long glowColor, Function0 onClick, ModifierChain modifier, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-482444155);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);

@@ -41,7 +41,7 @@ public abstract class UiHelperBase {
     }
 
     // ComposeUiHelpers' LabeledIconButton and TitledCard for an m1.e_2 icon (as UnitConverter passes it); every vector is a vector.VectorImage.
-    public static void LabeledIconButton(m1.e_2 icon, String title, String subtitle, long accent, functions.ComposableContent onClick,
+    public static void LabeledIconButton(m1.e_2 icon, String title, String subtitle, long accent, Function0 onClick,
             ModifierChain modifier, runtime.UiComposer composer, int changed) {
         ComposeUiHelpers.LabeledIconButton((VectorImage) icon, title, subtitle, accent, onClick, modifier, composer, changed);
     }
@@ -52,7 +52,7 @@ public abstract class UiHelperBase {
         ComposeUiHelpers.IconBox(modifier, graphics.ColorValues.of(progress), context, content, composer, changed, defaults);
     }
 
-    public static void TitledCard(m1.e_2 icon, String title, long borderColor, long glowColor, functions.ComposableContent onClick,
+    public static void TitledCard(m1.e_2 icon, String title, long borderColor, long glowColor, Function0 onClick,
             ModifierChain modifier, runtime.UiComposer composer, int changed, int defaults) {
         ComposeUiHelpers.TitledCard((VectorImage) icon, title, borderColor, glowColor, onClick, modifier, composer, changed, defaults);
     }
