@@ -14,7 +14,7 @@ import continuations.Continuation
 import coroutineimpl.SuspendBlock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import graphics.ValueHolder
-import jobs.Scopes
+import kotlinx.coroutines.isActive
 import jobs.TaskScope
 import navstate.BackStackEntry
 import runtime.RuntimeHelpers
@@ -195,7 +195,7 @@ class EffectRunner : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 // The loop suspends on every frame and stops only once the scope is no longer
                 // active. A cancelled scope ends it without error.
-                while (Scopes.isActive(scope)) {
+                while (scope.isActive) {
                     val transition = target as AnimatedTransition
                     val callback = FrameCallback(transition, scale)
                     // The locals are saved into fields before each suspension because they are not
