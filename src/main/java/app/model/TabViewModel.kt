@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class TabViewModel : ViewModel(), q4.a_2 {
+class TabViewModel : ViewModel(), app.state.AppState {
     private val current = MutableStateFlow(ContentProvider.ENGLISH)
     val language: StateFlow<ContentProvider> = current.asStateFlow()
 

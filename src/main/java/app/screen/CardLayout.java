@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.theme.AppColors;
+import app.ui.content.UnitConverter;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -125,13 +127,13 @@ public final class CardLayout implements f_2 {
             l0.t_2.C(setLocals, columnLocals, current);
             a0.a_2.k(columnKeyHash, (s_2) composer, setKeyHash, (s_2) composer, updateBlock);
             l0.t_2.C(setModifier, columnMaterialized, current);
-            long titleColor = u4.a_2.c;
+            long titleColor = AppColors.textPrimary;
             l2.k_2 titleWeight = l2.k_2.i;
-            long titleSize = t1.e_2.w(16);
+            long titleSize = UnitConverter.fromInt(16);
             // The trailing integers are bit flags telling the text call which arguments were
             // supplied; they must match the arguments passed.
             x1_2.b(this.title, null, titleColor, titleSize, null, titleWeight, l2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, (s_2) composer, 1597824, 0, 261930);
-            x1_2.b(this.subtitle, null, u4.a_2.d, t1.e_2.w(12), null, null, null, 0L, null, t1.e_2.w(17), 0, false, 0, 0, null, (s_2) composer, 24960, 48, 260074);
+            x1_2.b(this.subtitle, null, AppColors.textSecondary, UnitConverter.fromInt(12), null, null, null, 0L, null, UnitConverter.fromInt(17), 0, false, 0, 0, null, (s_2) composer, 24960, 48, 260074);
             ((s_2) composer).p(true);
             m1.e_2 arrowIcon = a.a_2.a;
             // The arrow vector is built once and cached in a static field, then reused on later
@@ -155,7 +157,7 @@ public final class CardLayout implements f_2 {
                 arrowIcon = builder.b();
                 a.a_2.a = arrowIcon;
             }
-            h0_2.a(arrowIcon, x.j_2.k(20), u4.a_2.k, (s_2) composer, 3504, 0);
+            h0_2.a(arrowIcon, x.j_2.k(20), AppColors.textSecondary, (s_2) composer, 3504, 0);
             ((s_2) composer).p(true);
         } else {
             ((s_2) composer).R();

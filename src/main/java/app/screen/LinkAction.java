@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.gospel.TabKind;
 import kotlin.Unit;
 
 public final class LinkAction implements g5.a_2 {
@@ -30,22 +31,22 @@ public final class LinkAction implements g5.a_2 {
                 this.sink.h("https://t.me/share/url?url=https%3A%2F%2Fministry.example");
                 break;
             case 4:
-                this.sink.h(p4.c_2.CONTACT);
+                this.sink.h(TabKind.CONTACT);
                 break;
             case 5:
-                this.sink.h(p4.c_2.QUESTIONS);
+                this.sink.h(TabKind.QUESTIONS);
                 break;
             case 6:
-                this.sink.h(p4.c_2.FILMS);
+                this.sink.h(TabKind.FILMS);
                 break;
             case 7:
-                this.sink.h(p4.c_2.DREAMS);
+                this.sink.h(TabKind.DREAMS);
                 break;
             case 8:
-                this.sink.h(p4.c_2.CONTACT);
+                this.sink.h(TabKind.CONTACT);
                 break;
             default:
-                this.sink.h(p4.c_2.CONTACT);
+                this.sink.h(TabKind.CONTACT);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.ui.content.UnitConverter;
 import app.gospel.ContentProvider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class TabRouteLambda implements g5.g_2 {
       s_2 composer = (s_2) obj3;
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
-      t1.e_2.d((ContentProvider) providerState.getValue(), primaryAction, secondaryAction, null, composer, 0);
+      UnitConverter.QuestionsSection((ContentProvider) providerState.getValue(), primaryAction, secondaryAction, null, composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.ui.content.UnitConverter;
 import app.gospel.ContentProvider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class TabRouteSwitchLambda implements g5.g_2 {
             ListFactory.goodNewsScreen((ContentProvider) providerState.getValue(), onNavigate, null, composer, 0);
             break;
          case 1:
-            t1.e_2.a((ContentProvider) providerState.getValue(), onNavigate, null, composer, 0);
+            UnitConverter.LanguageSwitcher((ContentProvider) providerState.getValue(), onNavigate, null, composer, 0);
             break;
          case 2:
             ListFactory.dreamsScreen((ContentProvider) providerState.getValue(), onNavigate, null, composer, 0);

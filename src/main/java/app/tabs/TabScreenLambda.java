@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.ui.content.UnitConverter;
 import app.gospel.ContentItem;
 import app.gospel.ContentProvider;
 import app.gospel.TabKind;
@@ -222,12 +223,12 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
                String title = item.title.textFor(provider);
                long titleColor = AppColors.textPrimary;
                l2.k_2 fontWeight = l2.k_2.i;
-               long titleSize = t1.e_2.w(16);
-               long titleLineHeight = t1.e_2.w(22);
+               long titleSize = UnitConverter.fromInt(16);
+               long titleLineHeight = UnitConverter.fromInt(22);
                x1_2.b(title, null, titleColor, titleSize, null, fontWeight, l2.p_2.c, 0L, null, titleLineHeight, 0,
                        false, 0, 0, null, composer, 1597824, 48, 259882);
-               x1_2.b(item.subtitle.textFor(provider), null, AppColors.textSecondary, t1.e_2.w(12), null, null, null,
-                       0L, null, t1.e_2.w(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+               x1_2.b(item.subtitle.textFor(provider), null, AppColors.textSecondary, UnitConverter.fromInt(12), null, null, null,
+                       0L, null, UnitConverter.fromInt(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                composer.p(true);
                m1.e_2 trailingIcon = g0.a_2.x();
                long trailingTint = AppColors.iconTint;

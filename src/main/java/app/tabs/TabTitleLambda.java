@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.ui.content.UnitConverter;
 import app.gospel.BilingualText;
 import app.gospel.ContentProvider;
 import app.gospel.TabKind;
@@ -57,7 +58,7 @@ public final class TabTitleLambda implements g5.e_2 {
                }
                // Size 11 text limited to one line suits the compact bottom bar label.
                x1_2.b(title.textFor((ContentProvider) providerState.getValue()), null,
-                       0L, t1.e_2.w(11), null, null, null, 0L, null, 0L,
+                       0L, UnitConverter.fromInt(11), null, null, null, 0L, null, 0L,
                        0, false, 1, 0, null,
                        composer, 24576, 24576, 245742);
             } else {
@@ -90,7 +91,7 @@ public final class TabTitleLambda implements g5.e_2 {
                // provider change re-renders the title.
                String text = title.textFor((ContentProvider) providerState.getValue());
                k_2 fontWeight = k_2.i;
-               long fontSize = t1.e_2.w(19);
+               long fontSize = UnitConverter.fromInt(19);
                x1_2.b(text, null, AppColors.textPrimary, fontSize, null, fontWeight, p_2.c, 0L, null, 0L,
                        0, false, 0, 0, null,
                        composer, 1597440, 0, 261930);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.content.UnitConverter;
 import app.gospel.ContentProvider;
 import app.gospel.TabKind;
 
@@ -359,7 +360,7 @@ public final class BranchingLambda implements g5.e_2 {
                             label = "EN";
                         }
                         l2.k_2 fontWeight = l2.k_2.i;
-                        x1_2.b(label, null, 0L, t1.e_2.w(14), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        x1_2.b(label, null, 0L, UnitConverter.fromInt(14), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262062);
                         composer.p(true);
                     } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.state.AppState;
 import app.ui2.c1_2;
 import app.ui2.y1_2;
 import app.ui2.z1_2;
@@ -83,7 +84,7 @@ public final class ComposableLambda implements g5.e_2 {
             case 2: {
                 TabState tabState = (TabState) arg1;
                 b1_2 scrollState = (b1_2) arg2;
-                q4.a_2 contentAtBottom = (q4.a_2) arg3;
+                AppState contentAtBottom = (AppState) arg3;
                 l0.s_2 composer = (l0.s_2) obj;
                 int i7 = (Integer) obj2;
                 // Content is emitted only when the composer does not skip. Otherwise R() skips the

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import app.ui.content.UnitConverter
 import android.graphics.Typeface
 import android.text.Spannable
 import app.ui2.x1_2
@@ -158,7 +159,7 @@ class ComposeLambdaHost(
                 val textColor = AppColors.TextPrimary
                 // Title uses size 15 with line height 25; the note below uses 14 and 23.
                 x1_2.b(
-                    title, null, textColor, t1.e_2.w(15), null, null, null, 0L, null, t1.e_2.w(25), 0, false, 0, 0, null,
+                    title, null, textColor, UnitConverter.fromInt(15), null, null, null, 0L, null, UnitConverter.fromInt(25), 0, false, 0, 0, null,
                     composer, 24960, 48, 260074,
                 )
                 val badge = entry.badge
@@ -192,8 +193,8 @@ class ComposeLambdaHost(
                     val badgeText = badge.forLanguage(language)
                     val badgeColor = AppColors.BadgeText
                     val badgeWeight = k_2.g
-                    val badgeFontSize = t1.e_2.w(15)
-                    val badgeLineHeight = t1.e_2.w(25)
+                    val badgeFontSize = UnitConverter.fromInt(15)
+                    val badgeLineHeight = UnitConverter.fromInt(25)
                     x1_2.b(
                         badgeText, null, badgeColor, badgeFontSize, i(1), badgeWeight, p_2.c, 0L, null, badgeLineHeight,
                         0, false, 0, 0, null, composer, 1597824, 48, 259850,
@@ -210,8 +211,8 @@ class ComposeLambdaHost(
                 } else {
                     composer.W(624228759)
                     x1_2.b(
-                        note.forLanguage(language), null, textColor, t1.e_2.w(14), null, null, null, 0L, null,
-                        t1.e_2.w(23), 0, false, 0, 0, null, composer, 24960, 48, 260074,
+                        note.forLanguage(language), null, textColor, UnitConverter.fromInt(14), null, null, null, 0L, null,
+                        UnitConverter.fromInt(23), 0, false, 0, 0, null, composer, 24960, 48, 260074,
                     )
                     composer.p(false)
                 }
