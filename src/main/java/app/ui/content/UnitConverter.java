@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import h5.v_2;
 
 import app.ui2.h0_2;
-import app.ui2.l0_2;
-import app.ui2.m0_2;
+import app.ui2.DispatchLambda;
+import app.ui2.ContentLambda;
 import app.ui2.x1_2;
 
 import i2.w_2;
@@ -933,7 +933,7 @@ public abstract class UnitConverter {
       u_2 finalOwner = lifecycleOwner;
       v1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new m0_2(key1, key2, finalOwner, effects, changed, 1);
+         restartScope.d = new ContentLambda(key1, key2, finalOwner, effects, changed, 1);
       }
 
    }
@@ -972,7 +972,7 @@ public abstract class UnitConverter {
 
       v1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new l0_2(lifecycleOwner, state, effects, changed, 4);
+         restartScope.d = new DispatchLambda(lifecycleOwner, state, effects, changed, 4);
       }
 
    }
