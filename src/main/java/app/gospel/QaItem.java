@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.tabs.h_2;
 
 public final class QaItem {
     /**
@@ -13,7 +12,7 @@ public final class QaItem {
      * for both. Every entry carries both Arabic and English text.
      */
     public static final List items =
-            h_2.A(new QaItem[]{
+            kotlin.collections.CollectionsKt.listOf(new QaItem[]{
                     new QaItem("god", new BilingualText("مَن هو الله؟", "Who is God?"), new BilingualText("الله هو خالق كلّ شيء — السماوات والأرض وكلّ حياة. هو أزليّ، كلّي القدرة، وكامل الصلاح. والأهمّ من ذلك، إلهُ الكتاب المقدّس محبّة، وهو يرغب في علاقة شخصيّة مع كلّ إنسان خلقه. ولأنّ الله قدّوس كمالًا، فإنّ الطريقة الوحيدة لنكون في علاقة معه هي من خلال ابنه، يسوع المسيح.", "God is the Creator of everything — the heavens, the earth, and all life. He is eternal, all-powerful, and perfectly good. Most importantly, the God of the Bible is love, and He desires a personal relationship with every person He has made. Because God is perfectly holy, the only way that we can have a relationship with Him is through His Son, Jesus Christ."), null, null),
                     new QaItem("problem", new BilingualText("ما المشكلة بيننا وبين الله؟", "What is the problem between us and God?"), new BilingualText("كلّ إنسان أخطأ — جميعنا اخترنا أن نسير في طريقنا بدلًا من طريق الله. الخطيئة تفصلنا عن الله وتقود إلى الكسر والفراغ والموت في نهاية المطاف. لا كمّية من الأعمال الصالحة تستطيع أن تسدّ هذه الهوّة بمفردنا. جاء يسوع ليُصلح هذه المشكلة.", "Every person has sinned — we have all chosen to go our own way instead of God's way. Sin separates us from God and leads to brokenness, emptiness, and ultimately death. No amount of good works can bridge that gap on our own. Jesus came to fix this problem."), null, null),
                     new QaItem("jesus", new BilingualText("مَن هو يسوع المسيح؟", "Who is Jesus Christ?"), new BilingualText("يسوع المسيح هو ابن الله، أُرسِل من السماء إلى الأرض. عاش حياة كاملة بلا خطيئة، وصنع معجزات، وعلّم عن ملكوت الله. هو إله كامل وإنسان كامل في آنٍ واحد — الجسر بين الله والبشر الخاطئين.", "Jesus Christ is God's Son, sent from heaven to earth. He lived a perfect life without sin, performed miracles, and taught about God's kingdom. He is both fully God and fully human — the bridge between God and sinful humanity."), null, null),

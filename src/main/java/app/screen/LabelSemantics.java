@@ -21,12 +21,12 @@ public final class LabelSemantics implements g5.c_2 {
                 x_2 semantics = (x_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Sets the label as a single-item list on the property t_2.a.
-                semantics.a(t_2.a, s4.h_2.z(this.label));
+                semantics.a(t_2.a, kotlin.collections.CollectionsKt.listOf(this.label));
                 return unit;
             default:
                 x_2 otherSemantics = (x_2) obj;
                 Intrinsics.checkNotNullParameter(otherSemantics, "$this$semantics");
-                otherSemantics.a(t_2.a, s4.h_2.z(this.label));
+                otherSemantics.a(t_2.a, kotlin.collections.CollectionsKt.listOf(this.label));
                 return unit;
         }
     }

@@ -540,12 +540,12 @@ public final class BranchingLambda implements g5.e_2 {
                         Object current = pendingChanges.get();
                         Collection merged;
                         // null means nothing is pending, so the new set is stored unchanged. A
-                        // pending Set is combined with the new set through s4.h_2.A. A pending
+                        // pending Set is combined with the new set through listOf. A pending
                         // List gets the new set added through w4.l_2.c0.
                         if (current == null) {
                             merged = (Collection) changed;
                         } else if (current instanceof Set) {
-                            merged = s4.h_2.A(new Set[]{(Set) current, changed});
+                            merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changed});
                         } else {
                             // Any other pending type is reported through l0.u_2.b and then throws
                             // kotlin.NoWhenBranchMatchedException.
@@ -553,7 +553,7 @@ public final class BranchingLambda implements g5.e_2 {
                                 l0.u_2.b("Unexpected notification");
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            merged = w4.l_2.c0((Collection) current, s4.h_2.z(changed));
+                            merged = w4.l_2.c0((Collection) current, kotlin.collections.CollectionsKt.listOf(changed));
                         }
                         // If compareAndSet fails and the value has changed, the outer loop
                         // rebuilds merged from the new value.

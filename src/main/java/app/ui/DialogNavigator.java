@@ -34,7 +34,7 @@ public final class DialogNavigator extends a4.f0 {
             int next = i10 + 1;
             // i10 can be negative only after int overflow.
             if (i10 < 0) {
-                s4.h_2.I();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             a4.e_2 backStackEntry = (a4.e_2) obj3;

@@ -37,7 +37,7 @@ public final class PruneUnusedEntries extends b5.i implements g5.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        s4.h_2.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // entries that are neither on the back stack nor pending are marked complete
         for (a4.e_2 entry : (Set<a4.e_2>) selectedEntries.getValue()) {

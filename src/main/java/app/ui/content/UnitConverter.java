@@ -402,7 +402,7 @@ public abstract class UnitConverter {
          }
 
          if (extra != null) {
-            s4.h_2.o(error, extra);
+            kotlin.ExceptionsKt.addSuppressed(error, extra);
          }
 
          return attached;
@@ -1313,7 +1313,7 @@ public abstract class UnitConverter {
 
                // A 100 with nothing kept yet is simply dropped.
                if (!result.isEmpty()) {
-                  result.remove(s4.h_2.y(result));
+                  result.remove(kotlin.collections.CollectionsKt.getLastIndex(result));
                }
             } else {
                result.add(entry);
