@@ -541,7 +541,7 @@ public final class BranchingLambda implements g5.e_2 {
                         Collection merged;
                         // null means nothing is pending, so the new set is stored unchanged. A
                         // pending Set is combined with the new set through listOf. A pending
-                        // List gets the new set added through w4.l_2.c0.
+                        // List gets the new set added through plus.
                         if (current == null) {
                             merged = (Collection) changed;
                         } else if (current instanceof Set) {
@@ -553,7 +553,7 @@ public final class BranchingLambda implements g5.e_2 {
                                 l0.u_2.b("Unexpected notification");
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            merged = w4.l_2.c0((Collection) current, kotlin.collections.CollectionsKt.listOf(changed));
+                            merged = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(changed));
                         }
                         // If compareAndSet fails and the value has changed, the outer loop
                         // rebuilds merged from the new value.

@@ -27,7 +27,7 @@ public final class DialogNavigator extends a4.f0 {
         b().e(popUpTo, savedState);
         // The index is looked up after the pop. For example, if popUpTo sits at index 1 of 4
         // entries, entries 2 and 3 are marked complete.
-        int i9 = w4.l_2.V((Iterable) b().f.d.getValue(), popUpTo);
+        int i9 = kotlin.collections.CollectionsKt.indexOf((Iterable) b().f.d.getValue(), popUpTo);
         int i10 = 0;
         // entries above the popped one are marked complete
         for (Object obj3 : (Iterable) b().f.d.getValue()) {

@@ -72,7 +72,7 @@ import v4.l_2;
 
 import w1.f0;
 
-import w4.s_2;
+import kotlin.collections.CollectionsKt;
 
 import x.y_2;
 
@@ -364,10 +364,10 @@ public abstract class UnitConverter {
                   suppressed = Arrays.asList((Throwable[])value);
                   Intrinsics.checkNotNullExpressionValue(suppressed, "asList(...)");
                } else {
-                  suppressed = s_2.d;
+                  suppressed = CollectionsKt.emptyList();
                }
             } else {
-               suppressed = s_2.d;
+               suppressed = CollectionsKt.emptyList();
             }
          } else {
             Throwable[] suppressedArray = error.getSuppressed();
@@ -1201,10 +1201,10 @@ public abstract class UnitConverter {
       long uptime = change.b;
       if (pressed) {
          a_2[] xSamples = xTracker.d;
-         w4.k_2.T(xSamples, 0, xSamples.length);
+         kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
          xTracker.e = 0;
          a_2[] ySamples = yTracker.d;
-         w4.k_2.T(ySamples, 0, ySamples.length);
+         kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
          yTracker.e = 0;
          tracker.c = 0L;
       }
@@ -1212,7 +1212,7 @@ public abstract class UnitConverter {
       if (!ComposeUiHelpers.changedToUpIgnoreConsumed(change)) {
          List history = change.k;
          if (history == null) {
-            history = s_2.d;
+            history = CollectionsKt.emptyList();
          }
 
          int size = history.size();
@@ -1229,10 +1229,10 @@ public abstract class UnitConverter {
       // a release long after the last move starts a fresh sample window
       if (ComposeUiHelpers.changedToUpIgnoreConsumed(change) && uptime - tracker.c > 40L) {
          a_2[] xSamples = xTracker.d;
-         w4.k_2.T(xSamples, 0, xSamples.length);
+         kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
          xTracker.e = 0;
          a_2[] ySamples = yTracker.d;
-         w4.k_2.T(ySamples, 0, ySamples.length);
+         kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
          yTracker.e = 0;
          tracker.c = 0L;
       }
