@@ -2,7 +2,7 @@ package app.view;
 
 import android.view.ViewStructure;
 
-public final class DimensSetter extends h5.k_2 implements g5.g_2 {
+public final class DimensSetter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements g5.g_2 {
     public final ViewStructure structure;
 
     /**

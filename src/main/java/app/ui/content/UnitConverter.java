@@ -23,7 +23,7 @@ import g1.k0_2;
 import g1.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import h5.v_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.ui2.h0_2;
 import app.ui2.DispatchLambda;
@@ -264,7 +264,7 @@ public abstract class UnitConverter {
             if (!(block instanceof b5.a_2)) {
                result = a.a_2.S(block, receiver, scope);
             } else {
-               v_2.b(2, block);
+               TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                result = block.f(receiver, scope);
             }
          } catch (z_2 dispatchException) {
