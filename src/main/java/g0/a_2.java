@@ -9,8 +9,8 @@ import vector.VectorImage;
 public final class a_2 {
     public static m1.e_2 f;
 
-    public static void b(p4.a_2 language, g5.a_2 onToggle, z0.m_2 modifier, l0.s_2 composer, int changed) {
-        ComposeUiHelpers.LanguageToggleButton((support.AppLanguage) language, onToggle, (ModifierChain) modifier, composer, changed);
+    public static void b(support.AppLanguage language, g5.a_2 onToggle, z0.m_2 modifier, l0.s_2 composer, int changed) {
+        ComposeUiHelpers.LanguageToggleButton(language, onToggle, (ModifierChain) modifier, composer, changed);
     }
 
     public static void c(m1.e_2 icon, String title, String subtitle, long accent, g5.a_2 onClick, z0.m_2 modifier, l0.s_2 composer, int changed) {

@@ -5,7 +5,7 @@ package g0;
 public final class b_2 {
     public static m1.e_2 a_3;
 
-    public static void a(p4.a_2 language, g5.a_2 onToggle, z0.m_2 modifier, l0.s_2 composer, int changed) {
+    public static void a(support.AppLanguage language, g5.a_2 onToggle, z0.m_2 modifier, l0.s_2 composer, int changed) {
         a_2.b(language, onToggle, modifier, composer, changed);
     }
 

@@ -3,6 +3,8 @@ package support;
 
 import app.gospel.ContentProvider;
 
-public interface AppLanguage extends p4.a_2 {
+public interface AppLanguage {
+    int ordinal();
+
     AppLanguage ARABIC = ContentProvider.ARABIC;
 }

@@ -2,6 +2,7 @@ package app.screen;
 
 import l0.s_2;
 import l0.t_2;
+import support.AppLanguage;
 
 import z0.m_2;
 
@@ -9,9 +10,9 @@ public final class SectionAction implements g5.e_2 {
     /**
      * Flags is not stored; both branches always pass t_2.E(1).
      */
-    public SectionAction(p4.a_2 shape, g5.a_2 action, m_2 modifier, int flags, int kind) {
+    public SectionAction(AppLanguage language, g5.a_2 action, m_2 modifier, int flags, int kind) {
         this.kind = kind;
-        this.shape = shape;
+        this.language = language;
         this.action = action;
         this.modifier = modifier;
     }
@@ -22,10 +23,10 @@ public final class SectionAction implements g5.e_2 {
         // Kind 0 uses g0.b_2.a; any other value falls back to g0.a_2.b.
         switch (this.kind) {
             case 0:
-                g0.b_2.a(this.shape, this.action, this.modifier, (s_2) composer, t_2.E(1));
+                g0.b_2.a(this.language, this.action, this.modifier, (s_2) composer, t_2.E(1));
                 break;
             default:
-                g0.a_2.b(this.shape, this.action, this.modifier, (s_2) composer, t_2.E(1));
+                g0.a_2.b(this.language, this.action, this.modifier, (s_2) composer, t_2.E(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -34,5 +35,5 @@ public final class SectionAction implements g5.e_2 {
     public final g5.a_2 action;
     public final int kind;
     public final m_2 modifier;
-    public final p4.a_2 shape;
+    public final AppLanguage language;
 }
