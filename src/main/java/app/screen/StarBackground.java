@@ -5,7 +5,6 @@ import java.util.List;
 import l0.s_2;
 import l0.v1_2;
 
-import m5.k_2;
 
 import z0.m_2;
 
@@ -26,7 +25,7 @@ public abstract class StarBackground {
             // The draw callback is created once and remembered, so recomposition does not allocate
             // it again.
             if (cached == l0.m_2.a) {
-                cached = new k_2(23);
+                cached = new StarDrawBlock(23);
                 composer.g0(cached);
             }
             t.p_2.a(modifier, (g5.c_2) cached, composer, 54);

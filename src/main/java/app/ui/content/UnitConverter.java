@@ -42,7 +42,6 @@ import l0.b1_2;
 import l0.p1_2;
 import l0.t_2;
 import l0.v1_2;
-import l0.y1_2;
 import l0.z2_2;
 
 import o5.k1_2;
@@ -581,7 +580,7 @@ public abstract class UnitConverter {
          z2_2 heroAlpha = r.e_2.a(((Boolean)visible.getValue()).booleanValue() ? 1.0F : 0.0F, r.d_2.g(0.0F, 180.0F, null, 5), "heroAlpha", composer, 3120, 20);
          Object showEffect = composer.L();
          if (showEffect == empty) {
-            showEffect = new y1_2(visible, null);
+            showEffect = new ShowHeroEffect(visible, null);
             composer.g0(showEffect);
          }
 

@@ -1,10 +1,12 @@
 // HeroSection's LaunchedEffect block: once composed, it turns the hero visible so scale and alpha animate in.
-package l0;
+package app.ui.content;
 
-public final class y1_2 implements g5.e_2 {
+import l0.b1_2;
+
+public final class ShowHeroEffect implements g5.e_2 {
     public final b1_2 visible;
 
-    public y1_2(b1_2 visible, Object continuation) {
+    public ShowHeroEffect(b1_2 visible, Object continuation) {
         this.visible = visible;
     }
 

@@ -1,8 +1,8 @@
 // StarBackground's draw block (kind 23): the Canvas stand-in keeps it without drawing, so it paints nothing.
-package m5;
+package app.screen;
 
-public final class k_2 implements g5.c_2 {
-    public k_2(int kind) {
+public final class StarDrawBlock implements g5.c_2 {
+    public StarDrawBlock(int kind) {
     }
 
     @Override
