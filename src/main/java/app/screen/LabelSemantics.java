@@ -15,19 +15,18 @@ public final class LabelSemantics implements g5.c_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 x_2 semantics = (x_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Sets the label as a single-item list on the property t_2.a.
                 semantics.a(t_2.a, kotlin.collections.CollectionsKt.listOf(this.label));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 x_2 otherSemantics = (x_2) obj;
                 Intrinsics.checkNotNullParameter(otherSemantics, "$this$semantics");
                 otherSemantics.a(t_2.a, kotlin.collections.CollectionsKt.listOf(this.label));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

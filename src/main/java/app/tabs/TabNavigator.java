@@ -34,7 +34,6 @@ public final class TabNavigator implements g5.c_2 {
    @Override
    public final Object h(Object obj) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
       z_2 navController = this.navController;
       switch (variant) {
          case 0: {
@@ -82,7 +81,7 @@ public final class TabNavigator implements g5.c_2 {
             intent.setAction(null);
             args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
             controller.k(destination, args, navOptions);
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             d0_2 options = (d0_2) obj;
@@ -95,7 +94,7 @@ public final class TabNavigator implements g5.c_2 {
             // These two flags together give the single-top, state-restoring tab switch.
             options.b = true;
             options.c = true;
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -62,7 +62,6 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
    @Override
    public final Object e(Object obj, Object obj2, Object obj3) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -141,7 +140,7 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
             } else {
                composer.R();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             m1.e_2 icon = (m1.e_2) first;
@@ -237,7 +236,7 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
             } else {
                composer.R();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -163,8 +163,7 @@ public final class BranchingLambda implements g5.e_2 {
                     }
                     // resolved stays null when the state check failed or when v() returned null.
                     if (resolved != null) {
-                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                        ((o5.h_2) resolved).k(unit);
+                        ((o5.h_2) resolved).k(kotlin.Unit.INSTANCE);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

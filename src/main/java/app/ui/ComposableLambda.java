@@ -60,7 +60,6 @@ public final class ComposableLambda implements g5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -69,7 +68,7 @@ public final class ComposableLambda implements g5.e_2 {
                 t0.e_2 content = (t0.e_2) arg3;
                 l0.s_2 composer = (l0.s_2) obj;
                 j5.a_2.a(backStackEntry, navigationHandlerState, content, composer, l0.t_2.E(385));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o5.t_2 backgroundScope = (o5.t_2) arg2;
@@ -79,7 +78,7 @@ public final class ComposableLambda implements g5.e_2 {
                 // Every float launches a new EffectRunner in backgroundScope, and the call does
                 // not wait for it.
                 o5.v_2.n(backgroundScope, null, new EffectRunner(endOffset, transitionState, backStackEntry, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TabState tabState = (TabState) arg1;
@@ -136,7 +135,7 @@ public final class ComposableLambda implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g5.c_2 presenterState = (g5.c_2) arg1;
@@ -150,7 +149,7 @@ public final class ComposableLambda implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Ref.FloatRef dragState = (kotlin.jvm.internal.Ref.FloatRef) arg1;
@@ -164,7 +163,7 @@ public final class ComposableLambda implements g5.e_2 {
                 p1_2 target = snappingLayout.a;
                 float consumed = state.d(state.g(target.c(target.k, delta, 1)));
                 dragState.element += consumed;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,9 +23,8 @@ public final class PruneUnusedEntries extends b5.i implements g5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         PruneUnusedEntries pruneUnusedEntries = (PruneUnusedEntries) j((o5.t_2) obj, (z4.c_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        pruneUnusedEntries.m(unit);
-        return unit;
+        pruneUnusedEntries.m(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
