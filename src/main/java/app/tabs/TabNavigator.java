@@ -65,7 +65,7 @@ public final class TabNavigator implements g5.c_2 {
                // intent can be attached.
                args = a.a_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
             }
-            String destinationRoute = (String) destination.e.e;
+            String destinationRoute = destination.e.e;
             String uriString;
             if (destinationRoute != null) {
                uriString = "android-app://androidx.navigation/".concat(destinationRoute);

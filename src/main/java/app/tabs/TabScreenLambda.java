@@ -93,7 +93,7 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
                         // parent tab's item.
                         Iterator iterator = a.a_2.z(destination).iterator();
                         while (iterator.hasNext()) {
-                           if (Intrinsics.areEqual((String) ((t_2) iterator.next()).e.e, tab.route)) {
+                           if (Intrinsics.areEqual(((t_2) iterator.next()).e.e, tab.route)) {
                               selected = true;
                               break;
                            }
