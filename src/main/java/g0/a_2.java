@@ -1,5 +1,5 @@
 // ComposeUiHelpers' composables under the names their restart lambdas use (b..f), the film card's trailing icon (x),
-// the cached sun icon (f) and a null check (n).
+// and the cached sun icon (f).
 package g0;
 
 import app.ui.util.ComposeUiHelpers;
@@ -31,12 +31,5 @@ public final class a_2 {
 
     public static m1.e_2 x() {
         return androidx.compose.material.icons.Icons.INSTANCE.named("Filled.OpenInNew");
-    }
-
-    public static Object n(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
     }
 }

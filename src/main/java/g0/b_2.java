@@ -2,6 +2,8 @@
 // the films tab icon (s) and the cached language icon (a_3).
 package g0;
 
+import android.graphics.Typeface;
+
 public final class b_2 {
     public static m1.e_2 a_3;
 
@@ -13,11 +15,11 @@ public final class b_2 {
         x.m_2.a(modifier, composer, changed);
     }
 
-    /** android.graphics.Typeface style: BOLD from weight 600, ITALIC for font style 1. */
+    /** The platform Typeface style: BOLD from SemiBold (600) up, ITALIC for font style 1. */
     public static int n(l2.k_2 weight, int style) {
-        boolean bold = weight.d >= 600;
+        boolean bold = weight.d >= l2.k_2.h.d;
         boolean italic = style == 1;
-        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+        return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 
     public static m1.e_2 s() {

@@ -10,9 +10,9 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
+import java.util.Objects;
 
 import a1.b_2;
-import g0.a_2;
 
 /// A replacement span that draws a single glyph with the rasterizer's typeface.
 public final class y_2 extends ReplacementSpan implements app.glyph.GlyphSpan {
@@ -43,7 +43,7 @@ public final class y_2 extends ReplacementSpan implements app.glyph.GlyphSpan {
 
         // Fails fast on a null rasterizer because both draw and getSize read from it
         // unconditionally.
-        a_2.n(e, "rasterizer cannot be null");
+        Objects.requireNonNull(e, "rasterizer cannot be null");
         this.e = e;
     }
 

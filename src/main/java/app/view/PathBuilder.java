@@ -483,7 +483,7 @@ public class PathBuilder implements g4.e_2, g1_2, k.m_2, b0_2 {
             if(helper.e != null) {
                 r3.j_2 compat = r3.j_2.a();
                 t3.h_2 initCallback = helper.e;
-                g0.a_2.n(initCallback, "initCallback cannot be null");
+                java.util.Objects.requireNonNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = compat.a;
                 ((ReadWriteLock) lock).writeLock().lock();
                 try {
