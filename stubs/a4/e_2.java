@@ -18,10 +18,10 @@ public class e_2 implements navstate.BackStackEntry, androidx.lifecycle.u_2, and
     public t_2 e;
     public final String id;
     public final Impl k = new Impl(this);
-    private final androidx.lifecycle.p_2 hostLifecycleState;
+    private final Lifecycle.State hostLifecycleState;
     private final ViewModelStore store = new ViewModelStore();
 
-    public e_2(d4.e_2 context, t_2 destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState,
+    public e_2(d4.e_2 context, t_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState,
             l_2 viewModelStoreProvider, String id, Bundle savedState) {
         this.e = destination;
         this.hostLifecycleState = hostLifecycleState;
@@ -29,7 +29,7 @@ public class e_2 implements navstate.BackStackEntry, androidx.lifecycle.u_2, and
     }
 
     public void setMaxLifecycle(Lifecycle.State max) {
-        Lifecycle.State host = hostLifecycleState.state;
+        Lifecycle.State host = hostLifecycleState;
         k.j.setCurrentState(max.compareTo(host) < 0 ? max : host);
         if (max == Lifecycle.State.DESTROYED) {
             store.clear();

@@ -97,7 +97,7 @@ public class k_2 {
                 navigators.get(entry.e.navigatorName).d(List.of(entry), options);
             }
         } else {
-            e_2 entry = new e_2(null, destination, args, androidx.lifecycle.p_2.RESUMED, null, UUID.randomUUID().toString(), null);
+            e_2 entry = new e_2(null, destination, args, androidx.lifecycle.Lifecycle.State.RESUMED, null, UUID.randomUUID().toString(), null);
             navigators.get(destination.navigatorName).d(List.of(entry), options);
         }
         update();

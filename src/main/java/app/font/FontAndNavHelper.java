@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
@@ -213,7 +213,7 @@ public final class FontAndNavHelper implements e_2, k_2, m_2, o_2 {
         return Typeface.defaultFromStyle(platformStyle);
     }
 
-    public static a4.e_2 createNavEntry(d4.e_2 navController, t_2 destination, Bundle arguments, p_2 hostLifecycleState, l_2 viewModelFactory) {
+    public static a4.e_2 createNavEntry(d4.e_2 navController, t_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState, l_2 viewModelFactory) {
         // A fresh random id for every entry, so two entries for the same destination never share
         // an id.
         String nextId = UUID.randomUUID().toString();

@@ -25,7 +25,7 @@ public class DialogNavigatorTest {
     }
 
     private e_2 entry(String id) {
-        return new e_2(null, destination, null, androidx.lifecycle.p_2.RESUMED, null, id, null);
+        return new e_2(null, destination, null, androidx.lifecycle.Lifecycle.State.RESUMED, null, id, null);
     }
 
     private List<e_2> inTransition() {

@@ -26,7 +26,7 @@ public class EffectRunnerTest {
     private final TaskScope scope = () -> job;
 
     private static a4.e_2 entry(String id) {
-        return new a4.e_2(null, new a4.t_2("composable"), null, androidx.lifecycle.p_2.RESUMED, null, id, null);
+        return new a4.e_2(null, new a4.t_2("composable"), null, androidx.lifecycle.Lifecycle.State.RESUMED, null, id, null);
     }
 
     @Test

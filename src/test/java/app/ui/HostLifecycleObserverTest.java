@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /** HostLifecycleObserver keeps the entry listed while started; ObserverRegistration attaches and detaches it. */
 public class HostLifecycleObserverTest {
-    private final a4.e_2 host = new a4.e_2(null, new a4.t_2("dialog"), null, androidx.lifecycle.p_2.RESUMED, null, "h", null);
+    private final a4.e_2 host = new a4.e_2(null, new a4.t_2("dialog"), null, androidx.lifecycle.Lifecycle.State.RESUMED, null, "h", null);
 
     @Test
     public void startedEntryIsListedUntilStoppedOrDisposed() {
