@@ -8,9 +8,11 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import g1.b0_2;
 
@@ -223,29 +225,29 @@ public final class FontAndNavHelper implements e_2, k_2, m_2, o_2 {
         return new a4.e_2(navController, destination, arguments, hostLifecycleState, viewModelFactory, nextId, null);
     }
 
-    public static x0_2 createViewModel(z0_2 owner, v0_2 factory, int mask) {
+    public static x0_2 createViewModel(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int mask) {
         // Bit 2 set: the factory argument was not given, use the owner's default.
         if((mask & 2) != 0) {
-            if(owner instanceof androidx.lifecycle.k_2) {
-                factory = ((androidx.lifecycle.k_2)owner).d();
+            if(owner instanceof HasDefaultViewModelProviderFactory) {
+                factory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();
             }
             else {
-                factory = z3.a_2.a_3;
+                factory = ViewModelProvider.NewInstanceFactory.getInstance();
             }
         }
 
-        x3.b_2 extras;
-        // Owners that are not androidx.lifecycle.k_2 get the default extras x3.a_2.b.
-        if(owner instanceof androidx.lifecycle.k_2) {
-            extras = ((androidx.lifecycle.k_2)owner).e();
+        CreationExtras extras;
+        // Owners without a default factory get the empty extras.
+        if(owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
         }
         else {
-            extras = x3.a_2.b;
+            extras = CreationExtras.Empty.INSTANCE;
         }
 
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        return new x0_2(owner.f(), factory, extras);
+        return new x0_2(owner.getViewModelStore(), factory, extras);
     }
 
     public static b0_2 createFontFamilyResult(List list) {
