@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
-public class e_2 implements navstate.BackStackEntry, androidx.lifecycle.u_2, androidx.lifecycle.ViewModelStoreOwner {
+public class e_2 implements navstate.BackStackEntry, androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
     public static final class Impl {
         public final LifecycleRegistry j;
 
@@ -42,7 +42,7 @@ public class e_2 implements navstate.BackStackEntry, androidx.lifecycle.u_2, and
     }
 
     @Override
-    public LifecycleRegistry g() {
+    public LifecycleRegistry getLifecycle() {
         return k.j;
     }
 

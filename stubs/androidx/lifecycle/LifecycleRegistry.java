@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, not served): a Lifecycle whose state is set from outside; each observer is moved through the events up or down to it. a/f = add/removeObserver.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, not served): a Lifecycle whose state is set from outside; each observer is moved through the events up or down to it.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -60,13 +60,5 @@ public class LifecycleRegistry extends Lifecycle {
                 observed.sync();
             }
         }
-    }
-
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
-
-    public void f(LifecycleObserver observer) {
-        removeObserver(observer);
     }
 }

@@ -133,14 +133,14 @@ public final class DeferredAction implements g5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) arg1;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) arg1;
                 v3.c_2 orientationState = (v3.c_2) arg2;
                 g5.c_2 content = (g5.c_2) arg3;
                 // observerState is shared by the observer and the returned dispose action, so
                 // disposal can reach whatever the observer stored in d.
                 kotlin.jvm.internal.Ref.ObjectRef observerState = new kotlin.jvm.internal.Ref.ObjectRef();
                 v3.a_2 lifecycleObserver = new v3.a_2(orientationState, observerState, content);
-                lifecycleOwner.g().a(lifecycleObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 return new DisposeAction(lifecycleOwner, lifecycleObserver, observerState, 2);
             }
             default: {

@@ -50,11 +50,11 @@ public final class DisposeAction implements l0.j0_2 {
                 return;
             }
             case 2: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                 v3.a_2 lifecycleObserver = (v3.a_2) second;
                 // The observer is removed first. After that, the handler the observer left in
                 // observerState.element, if any, is released, and null means none was set.
-                lifecycleOwner.g().f(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 kotlin.jvm.internal.Ref.ObjectRef observerState = (kotlin.jvm.internal.Ref.ObjectRef) third;
                 c.j_2 currentOrientationHandler = (c.j_2) observerState.element;
                 if (currentOrientationHandler != null) {

@@ -50,7 +50,7 @@ public final class ResourceReleaser implements l0.j0_2 {
                 case 0: {
                     a4.e_2 backStackEntry2 = (a4.e_2) first;
                     EntryObserver lifecycleObserver = (EntryObserver) second;
-                    backStackEntry2.k.j.f(lifecycleObserver);
+                    backStackEntry2.k.j.removeObserver(lifecycleObserver);
                     return;
                 }
                 case 1: {

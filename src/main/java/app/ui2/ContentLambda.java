@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.content.UnitConverter;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
          PanelBuilder.renderCard((ColorSpec)this.composer, (ShapeSpec)this.content, (TypographySpec)this.flags, (SpacingSpec)this.modifier, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       default:
-         UnitConverter.ProfileAvatar((Boolean)this.composer, this.content, (u_2)this.flags, (g5.c_2)this.modifier, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
+         UnitConverter.ProfileAvatar((Boolean)this.composer, this.content, (LifecycleOwner)this.flags, (g5.c_2)this.modifier, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       }
 

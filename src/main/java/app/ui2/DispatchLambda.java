@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.gospel.ContentProvider;
 import app.ui.content.UnitConverter;
 import app.ui.util.Sections;
@@ -57,7 +57,7 @@ public final class DispatchLambda implements Function2 {
          ((ComposableLambda)this.composer).invoke(this.content, this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier) | 1);
          break;
       case 4:
-         UnitConverter.ProfileTab((u_2)this.composer, (SavedState)this.content, (g5.c_2)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         UnitConverter.ProfileTab((LifecycleOwner)this.composer, (SavedState)this.content, (g5.c_2)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
          break;
       default:
          ((Renderable)this.composer).render(this.content, (ComposableLambda)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.text.InputFilter;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.gospel.ContentProvider;
 
@@ -877,10 +877,10 @@ public abstract class UnitConverter {
    }
 
    /**
-    * Chooses lifecycleOwner and keeps a v3.c_2 built from lifecycleOwner.g(). It is rebuilt
+    * Chooses lifecycleOwner and keeps a v3.c_2 built from lifecycleOwner.getLifecycle(). It is rebuilt
     * whenever key1, key2 or the owner changes.
     */
-   public static final void ProfileAvatar(Boolean key1, Object key2, u_2 lifecycleOwner, g5.c_2 effects, l0.s_2 composer, int changed) {
+   public static final void ProfileAvatar(Boolean key1, Object key2, LifecycleOwner lifecycleOwner, g5.c_2 effects, l0.s_2 composer, int changed) {
       composer.X(696924721);
       int dirty;
       if ((changed & 6) == 0) {
@@ -908,7 +908,7 @@ public abstract class UnitConverter {
          if ((changed & 1) != 0 && !composer.y()) {
             composer.R();
          } else {
-            lifecycleOwner = (u_2)composer.j(v3.d_2.a);
+            lifecycleOwner = (LifecycleOwner)composer.j(v3.d_2.a);
          }
 
          // Clears bits 128 to 512, the lifecycleOwner slot, because the owner may have been
@@ -918,7 +918,7 @@ public abstract class UnitConverter {
          boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(lifecycleOwner);
          Object state = composer.L();
          if (keysChanged || state == l0.m_2.a) {
-            state = new v3.c_2(lifecycleOwner.g());
+            state = new v3.c_2(lifecycleOwner.getLifecycle());
             composer.g0(state);
          }
 
@@ -929,7 +929,7 @@ public abstract class UnitConverter {
          composer.R();
       }
 
-      u_2 finalOwner = lifecycleOwner;
+      LifecycleOwner finalOwner = lifecycleOwner;
       v1_2 restartScope = composer.r();
       if (restartScope != null) {
          restartScope.d = new ContentLambda(key1, key2, finalOwner, effects, changed, 1);
@@ -937,7 +937,7 @@ public abstract class UnitConverter {
 
    }
 
-   public static final void ProfileTab(u_2 lifecycleOwner, v3.c_2 state, g5.c_2 effects, l0.s_2 composer, int changed) {
+   public static final void ProfileTab(LifecycleOwner lifecycleOwner, v3.c_2 state, g5.c_2 effects, l0.s_2 composer, int changed) {
       composer.X(228371534);
       int dirty;
       if ((changed & 6) == 0) {
