@@ -1,9 +1,9 @@
-// Stand-in for kotlinx's CoroutineScope as the .kt files name it (an o5.t_2); of() wraps any other scope.
+// Stand-in for kotlinx's CoroutineScope as the .kt files name it; of() wraps any other scope.
 package jobs;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface TaskScope extends o5.t_2 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext currentContext() {
         return getCoroutineContext();
     }

@@ -51,7 +51,7 @@ public final class ComposableLambda implements g5.e_2 {
     /**
      * Kind 1 only. arg2 holds the scope, arg3 the transition state and arg1 the entry.
      */
-    public ComposableLambda(o5.t_2 backgroundScope, s0_2 transitionState, a4.e_2 backStackEntry) {
+    public ComposableLambda(kotlinx.coroutines.CoroutineScope backgroundScope, s0_2 transitionState, a4.e_2 backStackEntry) {
         this.kind = 1;
         this.arg2 = backgroundScope;
         this.arg3 = transitionState;
@@ -71,7 +71,7 @@ public final class ComposableLambda implements g5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                o5.t_2 backgroundScope = (o5.t_2) arg2;
+                kotlinx.coroutines.CoroutineScope backgroundScope = (kotlinx.coroutines.CoroutineScope) arg2;
                 s0_2 transitionState = (s0_2) arg3;
                 a4.e_2 backStackEntry = (a4.e_2) arg1;
                 float endOffset = (Float) obj;

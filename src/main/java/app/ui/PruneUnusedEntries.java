@@ -22,7 +22,7 @@ public final class PruneUnusedEntries extends b5.i implements g5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        PruneUnusedEntries pruneUnusedEntries = (PruneUnusedEntries) j((o5.t_2) obj, (z4.c_2) obj2);
+        PruneUnusedEntries pruneUnusedEntries = (PruneUnusedEntries) j((kotlinx.coroutines.CoroutineScope) obj, (z4.c_2) obj2);
         pruneUnusedEntries.m(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
