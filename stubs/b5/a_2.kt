@@ -5,10 +5,10 @@ package b5
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class a_2(@JvmField val completion: z4.c_2?) : z4.c_2 {
+abstract class a_2(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : kotlin.coroutines.Continuation<Any?> {
     abstract fun m(result: Any?): Any?
 
-    open fun j(value: Any?, completion: z4.c_2?): z4.c_2 =
+    open fun j(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext

@@ -2,7 +2,7 @@
 package b5;
 
 public abstract class i extends a_2 {
-    public i(int arity, z4.c_2 completion) {
+    public i(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's Continuation as the .kt files name it (a z4.c_2); of() wraps any other kotlin Continuation.
+// Stand-in for Kotlin's Continuation as the .kt files name it; of() wraps any other kotlin Continuation.
 package continuations;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends z4.c_2 {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     @SuppressWarnings("unchecked")
     static Continuation of(Object continuation) {
         if (continuation == null || continuation instanceof Continuation) {

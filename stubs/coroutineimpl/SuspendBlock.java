@@ -18,7 +18,7 @@ public abstract class SuspendBlock extends b5.i implements Continuation {
     }
 
     @Override
-    public final z4.c_2 j(Object value, z4.c_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, Continuation.of(completion));
     }
 }

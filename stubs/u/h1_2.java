@@ -6,7 +6,7 @@ public final class h1_2 extends b5.i implements g5.e_2 {
     public final float x;
     public final float y;
 
-    public h1_2(i1_2 node, float x, float y, z4.c_2 completion) {
+    public h1_2(i1_2 node, float x, float y, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.x = x;
@@ -19,12 +19,12 @@ public final class h1_2 extends b5.i implements g5.e_2 {
     }
 
     @Override
-    public z4.c_2 j(Object value, z4.c_2 completion) {
+    public kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return new h1_2(node, x, y, completion);
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((h1_2) j(scope, (z4.c_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((h1_2) j(scope, (kotlin.coroutines.Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ public final class PruneUnusedEntries extends b5.i implements g5.e_2 {
     public final DialogNavigator navigator;
     public final x0.q_2 pendingEntries;
 
-    public PruneUnusedEntries(b1_2 selectedEntries, DialogNavigator navigator, x0.q_2 pendingEntries, z4.c_2 cVar) {
+    public PruneUnusedEntries(b1_2 selectedEntries, DialogNavigator navigator, x0.q_2 pendingEntries, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.selectedEntries = selectedEntries;
         this.navigator = navigator;
@@ -22,13 +22,13 @@ public final class PruneUnusedEntries extends b5.i implements g5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        PruneUnusedEntries pruneUnusedEntries = (PruneUnusedEntries) j((kotlinx.coroutines.CoroutineScope) obj, (z4.c_2) obj2);
+        PruneUnusedEntries pruneUnusedEntries = (PruneUnusedEntries) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         pruneUnusedEntries.m(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final z4.c_2 j(Object obj, z4.c_2 cVar) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation cVar) {
         DialogNavigator navigator = this.navigator;
         x0.q_2 pending = this.pendingEntries;
         return new PruneUnusedEntries(selectedEntries, navigator, pending, cVar);
