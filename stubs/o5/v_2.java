@@ -13,14 +13,14 @@ public final class v_2 {
     }
 
     /**
-     * launch: runs block(scope, continuation) as a kotlinx coroutine in scope; the block gets a jobs.TaskScope and a
-     * continuations.Continuation, the types compiled bodies cast to; a g5.e_2 body runs through f (its invoke answers Unit).
+     * launch: runs block(scope, continuation) as a kotlinx coroutine in scope; the block gets the coroutine's scope and a
+     * continuations.Continuation, the type compiled bodies cast to; a g5.e_2 body runs through f (its invoke answers Unit).
      */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job n(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block instanceof g5.e_2
-                        ? ((g5.e_2) block).f(jobs.TaskScope.of(s), continuations.Continuation.of(c))
-                        : ((Function2<Object, Object, Object>) block).invoke(jobs.TaskScope.of(s), continuations.Continuation.of(c)));
+                        ? ((g5.e_2) block).f(s, continuations.Continuation.of(c))
+                        : ((Function2<Object, Object, Object>) block).invoke(s, continuations.Continuation.of(c)));
     }
 }

@@ -15,7 +15,7 @@ import coroutineimpl.SuspendBlock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import graphics.ValueHolder
 import kotlinx.coroutines.isActive
-import jobs.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import navstate.BackStackEntry
 import runtime.RuntimeHelpers
 
@@ -67,7 +67,7 @@ class EffectRunner : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val currentKind = kind
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
         return when (currentKind) {
             // Each call builds a fresh runner through create, so one instance can be started many
@@ -176,7 +176,7 @@ class EffectRunner : SuspendBlock, Function2<Any?, Any?, Any?> {
             else -> {
                 val currentLabel = label
                 val scale: Float
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -184,14 +184,14 @@ class EffectRunner : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // On resume the scale and scope come back from the fields saved before
                     // suspending, so the duration scale is read only once per run.
                     scale = amount
-                    scope = source as TaskScope
+                    scope = source as CoroutineScope
                     CommonHelpers.throwOnFailure(result)
                 } else {
                     CommonHelpers.throwOnFailure(result)
-                    scope = source as TaskScope
+                    scope = source as CoroutineScope
                     // The duration scale comes from the coroutine context the first time through,
                     // and every frame callback reuses it.
-                    scale = DurationScales.durationScale(scope.currentContext())
+                    scale = DurationScales.durationScale(scope.coroutineContext)
                 }
                 // The loop suspends on every frame and stops only once the scope is no longer
                 // active. A cancelled scope ends it without error.

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import animation.*;
 import graphics.ValueHolder;
 import java.util.*;
-import jobs.TaskScope;
 import kotlin.coroutines.*;
 import kotlinx.coroutines.*;
 import org.junit.Test;
@@ -23,7 +22,7 @@ public class EffectRunnerTest {
         }
     };
     private final Job job = JobKt.Job(null);
-    private final TaskScope scope = () -> job;
+    private final CoroutineScope scope = () -> job;
 
     private static a4.e_2 entry(String id) {
         return new a4.e_2(null, new a4.t_2("composable"), null, androidx.lifecycle.Lifecycle.State.RESUMED, null, id, null);
