@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation as the .kt files name it; of() wraps any other kotlin Continuation.
+// Stand-in for Kotlin's Continuation as the .kt files name it: Kotlin would read a Java method whose last parameter is kotlin.coroutines.Continuation as a suspend function, so SuspendBlock.create takes this subtype; of() wraps any other kotlin Continuation.
 package continuations;
 
 import kotlin.coroutines.CoroutineContext;
