@@ -10,8 +10,7 @@ public final class DialogNavigator extends a4.f0 {
     @Override
     public final a4.t_2 a() {
         t0.e_2 marker = DialogComposables.defaultContent;
-        DialogDestination dialogDestination = new DialogDestination(this);
-        return dialogDestination;
+        return new DialogDestination(this);
     }
 
     @Override
@@ -27,21 +26,21 @@ public final class DialogNavigator extends a4.f0 {
         b().e(popUpTo, savedState);
         // The index is looked up after the pop. For example, if popUpTo sits at index 1 of 4
         // entries, entries 2 and 3 are marked complete.
-        int i9 = kotlin.collections.CollectionsKt.indexOf((Iterable) b().f.d.getValue(), popUpTo);
-        int i10 = 0;
+        int poppedIndex = kotlin.collections.CollectionsKt.indexOf((Iterable) b().f.d.getValue(), popUpTo);
+        int index = 0;
         // entries above the popped one are marked complete
-        for (Object obj3 : (Iterable) b().f.d.getValue()) {
-            int next = i10 + 1;
-            // i10 can be negative only after int overflow.
-            if (i10 < 0) {
+        for (Object entry : (Iterable) b().f.d.getValue()) {
+            int next = index + 1;
+            // index can be negative only after int overflow.
+            if (index < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            a4.e_2 backStackEntry = (a4.e_2) obj3;
-            if (i10 > i9) {
+            a4.e_2 backStackEntry = (a4.e_2) entry;
+            if (index > poppedIndex) {
                 b().c(backStackEntry);
             }
-            i10 = next;
+            index = next;
         }
     }
 }
