@@ -13,30 +13,28 @@ public final class PruneUnusedEntries extends b5.i implements g5.e_2 {
     public final DialogNavigator navigator;
     public final x0.q_2 pendingEntries;
 
-    public PruneUnusedEntries(b1_2 selectedEntries, DialogNavigator navigator, x0.q_2 pendingEntries, kotlin.coroutines.Continuation cVar) {
-        super(2, cVar);
+    public PruneUnusedEntries(b1_2 selectedEntries, DialogNavigator navigator, x0.q_2 pendingEntries, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.selectedEntries = selectedEntries;
         this.navigator = navigator;
         this.pendingEntries = pendingEntries;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        PruneUnusedEntries pruneUnusedEntries = (PruneUnusedEntries) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object f(Object scope, Object completion) {
+        PruneUnusedEntries pruneUnusedEntries = (PruneUnusedEntries) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         pruneUnusedEntries.m(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation cVar) {
-        DialogNavigator navigator = this.navigator;
-        x0.q_2 pending = this.pendingEntries;
-        return new PruneUnusedEntries(selectedEntries, navigator, pending, cVar);
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation completion) {
+        return new PruneUnusedEntries(selectedEntries, navigator, pendingEntries, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
 
         // entries that are neither on the back stack nor pending are marked complete
         for (a4.e_2 entry : (Set<a4.e_2>) selectedEntries.getValue()) {
