@@ -19,11 +19,11 @@ public final class NavContentLambda implements g5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        l0.s_2 composer = (l0.s_2) obj;
+    public final Object f(Object composerArg, Object changedFlags) {
+        l0.s_2 composer = (l0.s_2) composerArg;
         // The composer is skipped only when the low two bits equal 2 and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
             a4.e_2 backStackEntry = arg1;
