@@ -23,8 +23,7 @@ public final class ObserverRegistration implements g5.c_2 {
      */
     @Override
     public final Object h(Object scope) {
-        a4.e_2 host;
-        HostLifecycleObserver observer = new HostLifecycleObserver(host = this.host, observers, eager);
+        HostLifecycleObserver observer = new HostLifecycleObserver(host, observers, eager);
         host.k.j.addObserver(observer);
         return new DisposalLambda(0, host, observer);
     }
