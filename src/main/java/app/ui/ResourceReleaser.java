@@ -48,17 +48,17 @@ public final class ResourceReleaser implements l0.j0_2 {
 
             switch (this.kind) {
                 case 0: {
-                    a4.e_2 backStackEntry2 = (a4.e_2) first;
+                    a4.e_2 backStackEntry = (a4.e_2) first;
                     EntryObserver lifecycleObserver = (EntryObserver) second;
-                    backStackEntry2.k.j.removeObserver(lifecycleObserver);
+                    backStackEntry.k.j.removeObserver(lifecycleObserver);
                     return;
                 }
                 case 1: {
                     z2_2 list = (z2_2) first;
                     // Every entry in the list's current value is marked complete on the navigator
                     // state.
-                    for (a4.e_2 backStackEntry3 : (List<a4.e_2>) list.getValue()) {
-                        ((ScreenNavigator) second).b().c(backStackEntry3);
+                    for (a4.e_2 backStackEntry : (List<a4.e_2>) list.getValue()) {
+                        ((ScreenNavigator) second).b().c(backStackEntry);
                     }
                     return;
                 }
@@ -154,9 +154,9 @@ public final class ResourceReleaser implements l0.j0_2 {
                     return;
                 }
                 case 3: {
-                    r.a0_2 source2 = (r.a0_2) first;
-                    r.y_2 key = (r.y_2) second;
-                    source2.a.j(key);
+                    r.a0_2 transition = (r.a0_2) first;
+                    r.y_2 animation = (r.y_2) second;
+                    transition.a.j(animation);
                     return;
                 }
                 case 4: {
@@ -177,33 +177,31 @@ public final class ResourceReleaser implements l0.j0_2 {
                     return;
                 }
                 case 6: {
-                    b1_2 map2 = (b1_2) first;
+                    b1_2 insets = (b1_2) first;
                     View view = (View) second;
                     // Counts down the users of the view. Cleanup happens only at zero: going from
                     // 2 to 1 keeps the view's state, and going from 1 to 0 clears it and removes
                     // the listener.
-                    if (--map2.t == 0) {
+                    if (--insets.t == 0) {
                         Field viewField = j3.y_2.a;
                         j3.s_2.g(view, null);
                         j3.y_2.f(view, null);
-                        view.removeOnAttachStateChangeListener(map2.u);
+                        view.removeOnAttachStateChangeListener(insets.u);
                     }
                     return;
                 }
                 case 7: {
-                    Context context2 = (Context) first;
+                    Context context = (Context) first;
                     z1.f0 listener = (z1.f0) second;
                     // The listener is unregistered from the application context, not from the
                     // context that was passed in.
-                    Context ctx = context2.getApplicationContext();
-                    ctx.unregisterComponentCallbacks(listener);
+                    context.getApplicationContext().unregisterComponentCallbacks(listener);
                     return;
                 }
                 default: {
                     Context context = (Context) first;
-                    z1.g0_2 listener2 = (z1.g0_2) second;
-                    Context ctx2 = context.getApplicationContext();
-                    ctx2.unregisterComponentCallbacks(listener2);
+                    z1.g0_2 listener = (z1.g0_2) second;
+                    context.getApplicationContext().unregisterComponentCallbacks(listener);
                     return;
                 }
             }
