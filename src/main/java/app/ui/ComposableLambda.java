@@ -85,10 +85,10 @@ public final class ComposableLambda implements g5.e_2 {
                 b1_2 scrollState = (b1_2) arg2;
                 AppState contentAtBottom = (AppState) arg3;
                 l0.s_2 composer = (l0.s_2) obj;
-                int i7 = (Integer) obj2;
+                int changedFlags = (Integer) obj2;
                 // Content is emitted only when the composer does not skip. Otherwise R() skips the
                 // group.
-                if (composer.O(i7 & 1, (i7 & 3) != 2)) {
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     t0.e_2 titleContent = t0.k_2.c(-234563810, new TabTitleLambda(tabState, scrollState, 1), composer);
                     t0.e_2 actionsContent = t0.k_2.c(-273373357, new ComposeLambdaHost(2, contentAtBottom, scrollState), composer);
                     float topAppBarElevation = z1_2.a;
@@ -106,27 +106,27 @@ public final class ComposableLambda implements g5.e_2 {
                                 i0.o_2.c(theme, k0.b_2.d));
                     }
 
-                    // 16L marks an unspecified color, which falls back to the theme's value
+                    // g1.s_2.g (16L) marks an unspecified color, which falls back to the theme's value
                     long inheritedColor = topAppBarTheme.f;
-                    if (containerColor == 16L) {
+                    if (containerColor == g1.s_2.g) {
                         containerColor = topAppBarTheme.a;
                     }
                     long scrolledContainerColor;
                     // A contentColor other than 16L overrides the scrolled container, navigation
                     // icon and action icon colors. inheritedColor always comes from the theme.
-                    if (contentColor != 16L) {
+                    if (contentColor != g1.s_2.g) {
                         scrolledContainerColor = contentColor;
                     } else {
                         scrolledContainerColor = topAppBarTheme.b;
                     }
                     long navigationIconColor;
-                    if (contentColor != 16L) {
+                    if (contentColor != g1.s_2.g) {
                         navigationIconColor = contentColor;
                     } else {
                         navigationIconColor = topAppBarTheme.c;
                     }
-                    long titleContentColor = titleColor == 16L ? topAppBarTheme.d : titleColor;
-                    long actionIconColor = contentColor == 16L ? topAppBarTheme.e : contentColor;
+                    long titleContentColor = titleColor == g1.s_2.g ? topAppBarTheme.d : titleColor;
+                    long actionIconColor = contentColor == g1.s_2.g ? topAppBarTheme.e : contentColor;
 
                     // The argument order matches the theme's y1_2, fields a to f.
                     y1_2 topAppBarColors = new y1_2(containerColor, scrolledContainerColor, navigationIconColor,
@@ -142,8 +142,8 @@ public final class ComposableLambda implements g5.e_2 {
                 b1_2 selectedEntries = (b1_2) arg2;
                 b1_2 pagerState = (b1_2) arg3;
                 l0.s_2 composer = (l0.s_2) obj;
-                int i5 = (Integer) obj2;
-                if (composer.O(1 & i5, (i5 & 3) != 2)) {
+                int changedFlags = (Integer) obj2;
+                if (composer.O(1 & changedFlags, (changedFlags & 3) != 2)) {
                     t0.e_2 screenContent = t0.k_2.c(1040591995, new TabScreenLambda(presenterState, selectedEntries, pagerState, 0), composer);
                     c1_2.a(null, AppColors.background, 0L, 0.0F, null, screenContent, composer, 196608);
                 } else {
