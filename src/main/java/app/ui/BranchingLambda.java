@@ -6,7 +6,6 @@ import app.gospel.TabKind;
 
 import app.ui2.x1_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -46,9 +45,8 @@ public final class BranchingLambda implements g5.e_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        int index = caseIndex;
         Object resolved = null;
-        switch (index) {
+        switch (caseIndex) {
             case 0:
                 {
                     ComposableHost renderer = (ComposableHost) captured;
@@ -208,7 +206,7 @@ public final class BranchingLambda implements g5.e_2 {
                         }
                         return kotlin.Unit.INSTANCE;
                     }
-                    Iterable iterable = (Iterable) changed;
+                    Iterable iterable = changed;
                     // An empty collection returns before any iterator is created.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                         return kotlin.Unit.INSTANCE;
@@ -337,7 +335,7 @@ public final class BranchingLambda implements g5.e_2 {
                             path.D(-0.1F, 1.36F, -0.26F, 2.0F);
                             path.u(-3.38F);
                             path.k();
-                            m1.d_2.a(builder, (ArrayList) path.e, fill);
+                            m1.d_2.a(builder, path.e, fill);
                             icon = builder.b();
                             // Storing the icon in the static field makes every later call skip the
                             // path build.
@@ -456,7 +454,7 @@ public final class BranchingLambda implements g5.e_2 {
                                 path.y(-1.41F, -1.41F);
                                 path.y(-1.79F, 1.8F);
                                 path.k();
-                                m1.d_2.a(builder, (ArrayList) path.e, fill);
+                                m1.d_2.a(builder, path.e, fill);
                                 icon = builder.b();
                                 // Later calls with ordinal 0 reuse this stored icon instead of
                                 // rebuilding the path.
@@ -542,7 +540,7 @@ public final class BranchingLambda implements g5.e_2 {
                         // pending Set is combined with the new set through listOf. A pending
                         // List gets the new set added through plus.
                         if (current == null) {
-                            merged = (Collection) changed;
+                            merged = changed;
                         } else if (current instanceof Set) {
                             merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changed});
                         } else {
