@@ -21,11 +21,11 @@ public abstract class AbstractMapIterator {
    }
 
    // Reads a short from the buffer held in map, or 0 when the offset is out of range.
-   public int shortAt(int flag) {
+   public int shortAt(int offset) {
       // Offsets at or beyond expectedModCount read as 0 instead of throwing; lastReturned is the
       // base offset added to every read.
-      return flag < expectedModCount ?
-              ((ByteBuffer)map).getShort(lastReturned + flag)
+      return offset < expectedModCount ?
+              ((ByteBuffer)map).getShort(lastReturned + offset)
               : 0;
    }
 
