@@ -51,15 +51,15 @@ public final class QaItem {
      * null highlight equals only another null highlight. The comparison stops at the first field
      * that differs.
      */
-    public final boolean equals(Object p0) {
-        if (this == p0) return true;
-        if (!(p0 instanceof QaItem)) return false;
-        QaItem p02 = (QaItem) p0;
-        if (!Intrinsics.areEqual(this.id, p02.id)) return false;
-        if (!Intrinsics.areEqual(this.question, p02.question)) return false;
-        if (!Intrinsics.areEqual(this.answer, p02.answer)) return false;
-        if (!Intrinsics.areEqual(this.highlight, p02.highlight)) return false;
-        if (!Intrinsics.areEqual(this.footnote, p02.footnote)) return false;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof QaItem)) return false;
+        QaItem that = (QaItem) other;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.question, that.question)) return false;
+        if (!Intrinsics.areEqual(this.answer, that.answer)) return false;
+        if (!Intrinsics.areEqual(this.highlight, that.highlight)) return false;
+        if (!Intrinsics.areEqual(this.footnote, that.footnote)) return false;
         return true;
     }
 
