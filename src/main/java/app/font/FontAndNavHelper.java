@@ -78,11 +78,11 @@ public final class FontAndNavHelper implements e_2, k_2, m_2, o_2 {
                 // An empty family with no suffix skips the named lookup.
                 if(name.length() != 0) {
                     Typeface compatTypeface = FontAndNavHelper.createCompatTypeface(name, weight, style);
-                    Typeface create = Typeface.create(Typeface.DEFAULT, g0.b_2.n(weight, style));
+                    Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, g0.b_2.n(weight, style));
                     // The suffixed typeface is kept only when Intrinsics.areEqual matches it to neither the
                     // default typeface at this style nor the unnamed fallback. Otherwise the plain
                     // family name is used.
-                    if(!Intrinsics.areEqual(compatTypeface, create) && !Intrinsics.areEqual(compatTypeface, FontAndNavHelper.createCompatTypeface(null, weight, style))) {
+                    if(!Intrinsics.areEqual(compatTypeface, defaultTypeface) && !Intrinsics.areEqual(compatTypeface, FontAndNavHelper.createCompatTypeface(null, weight, style))) {
                         typeface = compatTypeface;
                     }
                 }
@@ -251,8 +251,7 @@ public final class FontAndNavHelper implements e_2, k_2, m_2, o_2 {
     }
 
     public static b0_2 createFontFamilyResult(List list) {
-        b0_2 fontFamilyResult = new b0_2(list, 0, 0x7F80000000000000L);
-        return fontFamilyResult;
+        return new b0_2(list, 0, 0x7F80000000000000L);
     }
 
     public static Typeface createTypeface(String familyName, l2.k_2 fontWeight, int style) {
