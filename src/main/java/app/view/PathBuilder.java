@@ -28,7 +28,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import l.b0_2;
@@ -100,8 +99,7 @@ public class PathBuilder implements g4.e_2, g1_2, k.m_2, b0_2 {
                 // Kind 24 creates typefaces with Typeface.create(Typeface, int, boolean), which
                 // exists only from API 28. Older devices get kind 25, which picks fonts by name
                 // suffix instead.
-                FontAndNavHelper helper = Build.VERSION.SDK_INT >= 28 ? new FontAndNavHelper(24) : new FontAndNavHelper(25);
-                this.payload = helper;
+                this.payload = Build.VERSION.SDK_INT >= 28 ? new FontAndNavHelper(24) : new FontAndNavHelper(25);
                 return;
             }
             case 22: {
@@ -485,12 +483,12 @@ public class PathBuilder implements g4.e_2, g1_2, k.m_2, b0_2 {
                 t3.h_2 initCallback = helper.e;
                 java.util.Objects.requireNonNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = compat.a;
-                ((ReadWriteLock) lock).writeLock().lock();
+                lock.writeLock().lock();
                 try {
                     compat.b.remove(initCallback);
                 }
                 finally {
-                    ((ReadWriteLock) lock).writeLock().unlock();
+                    lock.writeLock().unlock();
                 }
             }
 
@@ -510,8 +508,8 @@ public class PathBuilder implements g4.e_2, g1_2, k.m_2, b0_2 {
     }
 
     public void translate(float translateX, float translateY) {
-        a4.r_2 r2 = (a4.r_2) this.payload;
-        r2.o().d(translateX, translateY);
+        a4.r_2 paint = (a4.r_2) this.payload;
+        paint.o().d(translateX, translateY);
     }
 
     /**
