@@ -456,18 +456,18 @@ public class PathBuilder implements g4.e_2, g1_2, k.m_2, b0_2 {
     public void setBoundsRect(float insetLeft, float insetTop, float insetRight, float insetBottom) {
         a4.r_2 paint = (a4.r_2) this.payload;
         g1.q_2 shader = paint.o();
-        float left = Float.intBitsToFloat((int)(paint.t() >> 32));
-        float top = Float.intBitsToFloat((int) (paint.t() & 0xFFFFFFFFL));
-        top -= (insetBottom + insetTop);
-        left -= (insetLeft + insetRight);
+        float width = Float.intBitsToFloat((int)(paint.t() >> 32));
+        float height = Float.intBitsToFloat((int) (paint.t() & 0xFFFFFFFFL));
+        height -= (insetBottom + insetTop);
+        width -= (insetLeft + insetRight);
         // First value in the high 32 bits, second in the low 32 bits.
-        long l = ((long) Float.floatToRawIntBits(left)) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+        long size = ((long) Float.floatToRawIntBits(width)) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         boolean first = true;
-        boolean k = Float.intBitsToFloat((int)(l >> 32)) >= 0f && Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)) >= 0f;
-        if(k != first) {
+        boolean nonNegative = Float.intBitsToFloat((int)(size >> 32)) >= 0f && Float.intBitsToFloat((int)(size & 0xFFFFFFFFL)) >= 0f;
+        if(nonNegative != first) {
             a0_2.a("Width and height must be greater than or equal to zero");
         }
-        paint.F(l);
+        paint.F(size);
         shader.d(insetLeft, insetTop);
     }
 
