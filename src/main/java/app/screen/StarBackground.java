@@ -16,11 +16,11 @@ public abstract class StarBackground {
 
     public static void Content(m_2 modifier, s_2 composer, int changed) { render(modifier, composer, changed); }
 
-    public static final void render(m_2 modifier, s_2 composer, int i) {
+    public static final void render(m_2 modifier, s_2 composer, int changed) {
         // The group key must stay stable so composition can match this group across
         // recompositions.
         composer.X(-1350077760);
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object cached = composer.L();
             // The draw callback is created once and remembered, so recomposition does not allocate
             // it again.
@@ -36,7 +36,7 @@ public abstract class StarBackground {
         if (scope != null) {
             // Registers a restart that re-runs this function with the same modifier and flags
             // through kind 1.
-            scope.d = new ActionSection(modifier, i, 1);
+            scope.d = new ActionSection(modifier, changed, 1);
         }
     }
 }
