@@ -53,11 +53,11 @@ public final class CardLayout implements f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         t_2 cardScope = (t_2) scope;
-        int intValue = (Integer) changed;
+        int changedFlags = (Integer) changed;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Renders only when the changed bits say work is needed; otherwise the group is skipped
         // through R.
-        if (((s_2) composer).O(intValue & 0b1, (intValue & 0b10001) != 0b10000)) {
+        if (((s_2) composer).O(changedFlags & 0b1, (changedFlags & 0b10001) != 0b10000)) {
             // Row base is given the value 64 from x.j_2.c, with 14 padding and spacing between
             // children.
             m_2 rowBase = x.j_2.c(x.j_2.a, 64);

@@ -14,8 +14,7 @@ public final class LabelSemantics implements g5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 x_2 semantics = (x_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
