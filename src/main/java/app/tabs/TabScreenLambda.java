@@ -175,9 +175,8 @@ public final class TabScreenLambda implements g5.f_2, g5.c_2 {
                l0.t_2.C(setMeasurePolicy, rowPolicy, composer);
                y1.e_2 setLocals = y1.f_2.d;
                l0.t_2.C(setLocals, rowLocals, composer);
-               Integer rowHash = rowKeyHash;
                y1.e_2 setKeyHash = y1.f_2.f;
-               l0.t_2.t(composer, rowHash, setKeyHash);
+               l0.t_2.t(composer, rowKeyHash, setKeyHash);
                y1.d_2 nodeUpdate = y1.f_2.g;
                l0.t_2.x(composer, nodeUpdate);
                y1.e_2 setModifier = y1.f_2.c;
