@@ -16,7 +16,7 @@ public final class PaddingState implements PaddingValues {
    public PaddingState() {
       float zero = (float)0;
       // Starts with all four sides at zero.
-      this.values = ComposeHelpers.mutableStateOf((Object)(new PaddingValuesImpl(zero, zero, zero, zero)));
+      this.values = ComposeHelpers.mutableStateOf(new PaddingValuesImpl(zero, zero, zero, zero));
    }
 
    @Override

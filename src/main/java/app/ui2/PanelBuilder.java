@@ -20,10 +20,9 @@ public abstract class PanelBuilder {
 
    static {
       UnitConverter.createLocal(new Initializer(14));
-      Initializer initializer = new Initializer(15);
       // The local under which renderCard provides the ShapeSpec and from which renderCardDefault
       // reads it back.
-      defaultCache = new LocalSlot(initializer);
+      defaultCache = new LocalSlot(new Initializer(15));
    }
 
    public static final void renderCard(ColorSpec colors, ShapeSpec shapes, TypographySpec typography, SpacingSpec spacing, Composer composer, int changed) {
@@ -32,21 +31,21 @@ public abstract class PanelBuilder {
       // Two bits per parameter, three bits apart: 4 means changed and 2 unchanged. A slot the
       // caller already filled is kept as is.
       if((changed & 6) == 0) {
-         dirty = (composer.changed((Object)colors) ? 4 : 2) | changed;
+         dirty = (composer.changed(colors) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 48) == 0) {
-         dirty |= composer.changed((Object)shapes) ? 32 : 16;
+         dirty |= composer.changed(shapes) ? 32 : 16;
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.changed((Object)typography) ? 256 : 128;
+         dirty |= composer.changed(typography) ? 256 : 128;
       }
 
       if((changed & 3072) == 0) {
-         dirty |= composer.changed((Object)spacing) ? 2048 : 1024;
+         dirty |= composer.changed(spacing) ? 2048 : 1024;
       }
 
       if((changed & 24576) == 0) {
@@ -98,7 +97,7 @@ public abstract class PanelBuilder {
       composer.startRestartGroup(-449719819);
       int dirty;
       if((changed & 6) == 0) {
-         dirty = (composer.changed((Object)colors) ? 4 : 2) | changed;
+         dirty = (composer.changed(colors) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
