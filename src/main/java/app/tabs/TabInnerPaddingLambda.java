@@ -27,15 +27,15 @@ public final class TabInnerPaddingLambda implements g5.f_2 {
    }
 
    @Override
-   public final Object e(Object obj, Object obj2, Object obj3) {
+   public final Object e(Object paddingValue, Object composerValue, Object changedValue) {
 
       z_2 navController = this.navController;
       b1_2 providerState = this.providerState;
       g5.c_2 onTabSelected = this.onTabSelected;
       g5.c_2 onAction = this.onAction;
-      l0_2 innerPadding = (l0_2) obj;
-      s_2 composer = (s_2) obj2;
-      int flag = (Integer) obj3;
+      l0_2 innerPadding = (l0_2) paddingValue;
+      s_2 composer = (s_2) composerValue;
+      int flag = (Integer) changedValue;
 
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // Without a caller-supplied state, innerPadding is compared to classify the change bits.

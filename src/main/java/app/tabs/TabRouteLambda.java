@@ -24,10 +24,10 @@ public final class TabRouteLambda implements g5.g_2 {
    }
 
    @Override
-   public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-      l_2 scope = (l_2) obj;
-      a4.e_2 entry = (a4.e_2) obj2;
-      s_2 composer = (s_2) obj3;
+   public final Object i(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
+      l_2 scope = (l_2) scopeValue;
+      a4.e_2 entry = (a4.e_2) entryValue;
+      s_2 composer = (s_2) composerValue;
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       UnitConverter.QuestionsSection((ContentProvider) providerState.getValue(), primaryAction, secondaryAction, null, composer, 0);

@@ -24,11 +24,11 @@ public final class TabRouteSwitchLambda implements g5.g_2 {
    }
 
    @Override
-   public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+   public final Object i(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
       int variant = this.variant;
-      l_2 scope = (l_2) obj;
-      a4.e_2 entry = (a4.e_2) obj2;
-      s_2 composer = (s_2) obj3;
+      l_2 scope = (l_2) scopeValue;
+      a4.e_2 entry = (a4.e_2) entryValue;
+      s_2 composer = (s_2) composerValue;
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       // Variants 0 to 2 map to fixed screens; every other value falls through to the films screen.

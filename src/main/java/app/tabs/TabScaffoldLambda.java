@@ -40,7 +40,7 @@ public final class TabScaffoldLambda implements g5.e_2 {
    }
 
    @Override
-   public final Object f(Object obj, Object obj2) {
+   public final Object f(Object composerValue, Object changedValue) {
 
       TabKind tab = this.tab;
       b1_2 providerState = this.providerState;
@@ -49,9 +49,9 @@ public final class TabScaffoldLambda implements g5.e_2 {
       b1_2 backStackState = this.backStackState;
       z_2 navController = this.navController;
       g5.c_2 onAction = this.onAction;
-      s_2 composer = (s_2) obj;
+      s_2 composer = (s_2) composerValue;
 
-      int flag = (Integer) obj2;
+      int flag = (Integer) changedValue;
       // Mask 3 equal to 2 means unchanged, so the scaffold is skipped.
       if (composer.O(flag & 1, (flag & 3) != 2)) {
          long background = AppColors.background;
