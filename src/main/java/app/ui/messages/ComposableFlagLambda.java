@@ -63,9 +63,9 @@ public final class ComposableFlagLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Casting value to Function2 here fails if this id is constructed with a Modifier.
-                Function2 function2 = (Function2) this.value;
+                Function2 content = (Function2) this.value;
                 ((Integer) changedValue).getClass();
-                IconCache.flaggedContent(flag, function2, (Composer) composerValue, ComposeHelpers.updateChangedFlags(1));
+                IconCache.flaggedContent(flag, content, (Composer) composerValue, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
