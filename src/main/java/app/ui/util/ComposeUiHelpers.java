@@ -225,10 +225,10 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
     /**
      * Never returns normally; it always throws IllegalArgumentException naming the key.
      */
-    public static final void throwMissingSavedState(String str) {
-        Intrinsics.checkNotNullParameter(str, "key");
+    public static final void throwMissingSavedState(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         StringBuilder sb = new StringBuilder("No valid saved state was found for the key '");
-        sb.append(str);
+        sb.append(key);
         sb.append("'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
         throw new IllegalArgumentException(sb.toString());
     }
@@ -246,14 +246,13 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
     }
 
     /**
-     * Returns position minus previousPosition, or 0L when z is false and the state is consumed.
+     * Returns position minus previousPosition, or 0L when ignoreConsumed is false and the state
+     * is consumed.
      */
-    public static final long getScrollOffsetDelta(InteractionState interactionState, boolean z) {
-        long j = interactionState.previousPosition;
-        long j2 = interactionState.position;
-        long dX = OffsetOps.subtract(j2, j);
-        if (z || !interactionState.isConsumed()) {
-            return dX;
+    public static final long getScrollOffsetDelta(InteractionState interactionState, boolean ignoreConsumed) {
+        long delta = OffsetOps.subtract(interactionState.position, interactionState.previousPosition);
+        if (ignoreConsumed || !interactionState.isConsumed()) {
+            return delta;
         }
         return 0L;
     }
@@ -356,21 +355,21 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         }
     }
 
-    public static void setHoverEnabled(Window window, boolean z) {
+    public static void setHoverEnabled(Window window, boolean light) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 35) {
-            WindowCompatApi35.setLightStatusBarsApi35(window, z);
+            WindowCompatApi35.setLightStatusBarsApi35(window, light);
             return;
         }
         if (sdkInt >= 30) {
-            WindowCompatApi35.setLightStatusBarsApi30(window, z);
+            WindowCompatApi35.setLightStatusBarsApi30(window, light);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
         // -1793 is ~1792, so true clears exactly the 0x700 bits and false sets them; every other
         // visibility flag is kept.
-        decorView.setSystemUiVisibility(z ? systemUiVisibility & (-1793) : 1792 | systemUiVisibility);
+        decorView.setSystemUiVisibility(light ? systemUiVisibility & (-1793) : 1792 | systemUiVisibility);
     }
 
     /**
@@ -774,17 +773,17 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         return interactionState.previousPressed && !interactionState.pressed;
     }
 
-    public static void requireNonNull(Object obj, String str) {
-        if (obj == null) {
-            throw new NullPointerException(str);
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
     }
 
-    public static void checkRadix(int i) {
+    public static void checkRadix(int radix) {
         // Valid radixes are 2 through 36 inclusive; 1 and 37 both throw.
-        if (2 > i || i >= 37) {
+        if (2 > radix || radix >= 37) {
             StringBuilder sb = new StringBuilder("radix ");
-            sb.append(i);
+            sb.append(radix);
             sb.append(" was not in valid range ");
             sb.append(new IntRange(2, 36));
             throw new IllegalArgumentException(sb.toString());
@@ -932,15 +931,15 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        View view2 = view;
-        while (view2 != null) {
-            Object tag = view2.getTag(R.id.view_tree_saved_state_registry_owner);
+        View current = view;
+        while (current != null) {
+            Object tag = current.getTag(R.id.view_tree_saved_state_registry_owner);
             SavedStateOwner result = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
             if (result != null) {
                 return result;
             }
-            ViewParent parent = ViewParentHelper.getParent(view2);
-            view2 = parent instanceof View ? (View) parent : null;
+            ViewParent parent = ViewParentHelper.getParent(current);
+            current = parent instanceof View ? (View) parent : null;
         }
         return null;
     }
@@ -1103,5 +1102,5 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
     public void setEnabledState(boolean isEnabled) {
     }
 
-    public abstract void onEnabledChanged(boolean z);
+    public abstract void onEnabledChanged(boolean isEnabled);
 }
