@@ -843,8 +843,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         }
         if (fontRequest != null) {
             EmojiFontSource fontSource = new EmojiFontSource(context, fontRequest);
-            EmojiFontConfig result = new EmojiFontConfig(fontSource);
-            return result;
+            return new EmojiFontConfig(fontSource);
         }
         return null;
     }
@@ -1012,7 +1011,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         pathBuilder.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
         pathBuilder.verticalLineTo(18.5f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
         SolidBrush fill2 = new SolidBrush(black);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new MoveTo(17.5f, 10.5f));
@@ -1075,7 +1074,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         pathBuilder.lineToRelative(7.0f, 4.5f);
         pathBuilder.lineTo(9.5f, 16.5f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
         VectorImage builtImage = builder.build();
         playCircleIcon = builtImage;
         return builtImage;
