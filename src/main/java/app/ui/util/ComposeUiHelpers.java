@@ -407,9 +407,8 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
         }
         int action = motionEvent.getAction();
         if (isCancelled) {
-            // 3 is MotionEvent.ACTION_CANCEL; the original action was saved first so it can be put
-            // back.
-            motionEvent.setAction(3);
+            // The original action was saved first so it can be put back.
+            motionEvent.setAction(MotionEvent.ACTION_CANCEL);
         }
         // position holds x as float bits in its high 32 bits and y in its low 32, e.g. (10f, 20f)
         // moves the event by (-10, -20) into local coordinates.
@@ -817,7 +816,7 @@ public abstract class ComposeUiHelpers extends UiHelperBase {
                 continue;
             }
             // Only a provider from a system app is trusted.
-            if ((applicationInfo.flags & 1) == 1) {
+            if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 providerInfo = resolveInfoProviderInfo;
                 break;
             }
