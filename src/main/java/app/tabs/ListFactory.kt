@@ -477,7 +477,7 @@ object ListFactory {
 
     @Composable
     fun FilmsSection(language: ContentOption, onOpenUrl: (String) -> Unit, modifier: Modifier = Modifier) {
-        val copy = language == ContentOption.ARABIC
+        val isArabic = language == ContentOption.ARABIC
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -487,7 +487,7 @@ object ListFactory {
                 .padding(bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp),
         ) {
-            val label = if (copy) "\u0634\u0627\u0647\u062f \u0642\u0635\u0651\u0629 \u064a\u0633\u0648\u0639 \u062a\u0646\u0628\u0636 \u0628\u0627\u0644\u062d\u064a\u0627\u0629." else "See the story of Jesus come to life."
+            val label = if (isArabic) "\u0634\u0627\u0647\u062f \u0642\u0635\u0651\u0629 \u064a\u0633\u0648\u0639 \u062a\u0646\u0628\u0636 \u0628\u0627\u0644\u062d\u064a\u0627\u0629." else "See the story of Jesus come to life."
             Text(
                 text = label,
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
@@ -496,7 +496,7 @@ object ListFactory {
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = FontFamily.Serif,
             )
-            val label2 = if (copy) "\u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u062a\u064f\u0641\u062a\u064e\u062d \u0639\u0644\u0649 \u0645\u0648\u0627\u0642\u0639 \u062e\u0627\u0631\u062c\u064a\u0651\u0629 (\u064a\u0648\u062a\u064a\u0648\u0628 \u0648\u0645\u0634\u0631\u0648\u0639 \u0641\u064a\u0644\u0645 \u064a\u0633\u0648\u0639)\u060c \u0648\u0644\u0643\u0644\u0651 \u0645\u0646\u0647\u0627 \u0633\u064a\u0627\u0633\u0629 \u062e\u0635\u0648\u0635\u064a\u0651\u0629 \u062e\u0627\u0635\u0651\u0629 \u0628\u0647." else "Films open on external websites (YouTube and the Jesus Film Project), each with its own privacy policy."
+            val label2 = if (isArabic) "\u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u062a\u064f\u0641\u062a\u064e\u062d \u0639\u0644\u0649 \u0645\u0648\u0627\u0642\u0639 \u062e\u0627\u0631\u062c\u064a\u0651\u0629 (\u064a\u0648\u062a\u064a\u0648\u0628 \u0648\u0645\u0634\u0631\u0648\u0639 \u0641\u064a\u0644\u0645 \u064a\u0633\u0648\u0639)\u060c \u0648\u0644\u0643\u0644\u0651 \u0645\u0646\u0647\u0627 \u0633\u064a\u0627\u0633\u0629 \u062e\u0635\u0648\u0635\u064a\u0651\u0629 \u062e\u0627\u0635\u0651\u0629 \u0628\u0647." else "Films open on external websites (YouTube and the Jesus Film Project), each with its own privacy policy."
             Text(
                 text = label2,
                 modifier = Modifier.fillMaxWidth(),
@@ -637,9 +637,9 @@ object ListFactory {
         }
     }
 
-    fun packFloats(f2: Float, f3: Float): Long {
-        val packed1 = java.lang.Float.floatToRawIntBits(f2).toLong()
-        val packed2 = java.lang.Float.floatToRawIntBits(f3).toLong()
+    fun packFloats(first: Float, second: Float): Long {
+        val packed1 = java.lang.Float.floatToRawIntBits(first).toLong()
+        val packed2 = java.lang.Float.floatToRawIntBits(second).toLong()
         // The low half must be masked: a negative float such as -1f has its sign bit set, and
         // toLong() would sign-extend it across the high 32 bits and overwrite the first value.
         return (packed1 shl 32) or (packed2 and 0xFFFFFFFFL)
@@ -857,15 +857,15 @@ object ListFactory {
         return emptyList()
     }
 
-    fun checkRangeBounds(i1: Int, i3: Int, i4: Int) {
+    fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
         // Bounds are checked before order: from 2, to 5, size 4 raises IndexOutOfBoundsException;
         // from 3, to 1, size 4 raises IllegalArgumentException. Equal indices form an empty range
         // and pass.
-        if (i1 < 0 || i3 > i4) {
-            throw IndexOutOfBoundsException("fromIndex: $i1, toIndex: $i3, size: $i4")
+        if (fromIndex < 0 || toIndex > size) {
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
         }
-        if (i1 > i3) {
-            throw IllegalArgumentException("fromIndex: $i1 > toIndex: $i3")
+        if (fromIndex > toIndex) {
+            throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
         }
     }
 
