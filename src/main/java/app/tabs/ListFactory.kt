@@ -127,8 +127,7 @@ object ListFactory {
 
     @Composable
     fun materializeModifierGrouped(modifier: Modifier): Modifier {
-        val result = materializeModifier(currentComposer, modifier)
-        return result
+        return materializeModifier(currentComposer, modifier)
     }
 
     // The same under the names and argument forms the compiled code calls.
@@ -955,9 +954,8 @@ object ListFactory {
     }
 
     fun lastIndex(list: List<*>): Int {
-        val c = list.size
         // An empty list gives -1.
-        return c - 1
+        return list.size - 1
     }
 
     fun listOfSingle(element: Any?): List<Any?> {
