@@ -102,10 +102,9 @@ public abstract class UnitConverter {
    public static h_2 plus(f_2 element, h_2 context) {
       Intrinsics.checkNotNullParameter(context, "context");
       if (context == i.d) {
-         return (h_2)element;
+         return element;
       } else {
-         h_2 combined = (h_2)context.f(new w_2(24), element);
-         return combined;
+         return (h_2)context.f(new w_2(24), element);
       }
    }
 
@@ -929,10 +928,9 @@ public abstract class UnitConverter {
          composer.R();
       }
 
-      LifecycleOwner finalOwner = lifecycleOwner;
       v1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new ContentLambda(key1, key2, finalOwner, effects, changed, 1);
+         restartScope.d = new ContentLambda(key1, key2, lifecycleOwner, effects, changed, 1);
       }
 
    }
@@ -1104,7 +1102,7 @@ public abstract class UnitConverter {
             path.I(-2.0F);
             path.o(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
             path.k();
-            m1.d_2.a(builder, (ArrayList)path.e, fill);
+            m1.d_2.a(builder, path.e, fill);
             personIcon = builder.b();
             ComposeUiHelpers.personIcon = personIcon;
          }
