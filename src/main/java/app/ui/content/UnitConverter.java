@@ -603,9 +603,8 @@ public abstract class UnitConverter {
          t_2.C(setMeasurePolicy, cardPolicy, composer);
          y1.e_2 setLocals = y1.f_2.d;
          t_2.C(setLocals, locals, composer);
-         Integer keyHashValue = keyHash;
          y1.e_2 setKeyHash = y1.f_2.f;
-         t_2.t(composer, keyHashValue, setKeyHash);
+         t_2.t(composer, keyHash, setKeyHash);
          y1.d_2 applyKeyHash = y1.f_2.g;
          t_2.x(composer, applyKeyHash);
          y1.e_2 setModifier = y1.f_2.c;
@@ -732,9 +731,8 @@ public abstract class UnitConverter {
          t_2.C(setMeasurePolicy, columnPolicy, composer);
          y1.e_2 setLocals = y1.f_2.d;
          t_2.C(setLocals, locals, composer);
-         Integer keyHashValue = keyHash;
          y1.e_2 setKeyHash = y1.f_2.f;
-         t_2.t(composer, keyHashValue, setKeyHash);
+         t_2.t(composer, keyHash, setKeyHash);
          y1.d_2 applyKeyHash = y1.f_2.g;
          t_2.x(composer, applyKeyHash);
          y1.e_2 setModifier = y1.f_2.c;
@@ -1035,9 +1033,8 @@ public abstract class UnitConverter {
          t_2.C(setMeasurePolicy, cardPolicy, composer);
          y1.e_2 setLocals = y1.f_2.d;
          t_2.C(setLocals, locals, composer);
-         Integer keyHashValue = keyHash;
          y1.e_2 setKeyHash = y1.f_2.f;
-         t_2.t(composer, keyHashValue, setKeyHash);
+         t_2.t(composer, keyHash, setKeyHash);
          y1.d_2 applyKeyHash = y1.f_2.g;
          t_2.x(composer, applyKeyHash);
          y1.e_2 setModifier = y1.f_2.c;
