@@ -3,6 +3,7 @@ package app.ui.compose
 import app.ui.content.UnitConverter
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import app.ui2.x1_2
 import i2.c0_2
 import k2.b_2
@@ -71,8 +72,7 @@ class ComposeLambdaHost(
                 } else {
                     typeface = result.d as Typeface
                 }
-                // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-                spannable.setSpan(b_2(1, typeface), start, end, 33)
+                spannable.setSpan(b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             1 -> {
                 val language = first as Language
