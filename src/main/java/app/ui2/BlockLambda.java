@@ -24,13 +24,13 @@ public final class BlockLambda implements Function2 {
    public final Object state;
    public final Object composer;
    public final ComposableLambda flags;
-   public final int kind;
+   public final int changed;
 
    /**
     * Field names do not describe their contents here; for example, content holds the Modifier and
     * composer holds the ResourceScopeHelper.
     */
-   public BlockLambda(Function0 owner, Modifier content, boolean modifier, Spacing handler, EventHandler state, ResourceScopeHelper composer, ComposableLambda flags, int kind) {
+   public BlockLambda(Function0 owner, Modifier content, boolean modifier, Spacing handler, EventHandler state, ResourceScopeHelper composer, ComposableLambda flags, int changed) {
       this.variant = 0;
       this.owner = owner;
       this.content = content;
@@ -39,10 +39,10 @@ public final class BlockLambda implements Function2 {
       this.state = state;
       this.composer = composer;
       this.flags = flags;
-      this.kind = kind;
+      this.changed = changed;
    }
 
-   public BlockLambda(ComposableLambda flags, ComposableLambda content, ComposableLambda handler, Function2 state, boolean modifier, Function0 owner, Function0 composer, int kind) {
+   public BlockLambda(ComposableLambda flags, ComposableLambda content, ComposableLambda handler, Function2 state, boolean modifier, Function0 owner, Function0 composer, int changed) {
       this.variant = 1;
       this.flags = flags;
       this.content = content;
@@ -51,7 +51,7 @@ public final class BlockLambda implements Function2 {
       this.modifier = modifier;
       this.owner = owner;
       this.composer = composer;
-      this.kind = kind;
+      this.changed = changed;
    }
 
    @Override
@@ -60,10 +60,10 @@ public final class BlockLambda implements Function2 {
       case 0:
          // Bit 0 is ORed into the flags captured at the original call. The changedFlags argument
          // is not used.
-         BlockContent.renderBlock(this.owner, (Modifier)this.content, this.modifier, (Spacing)this.handler, (EventHandler)this.state, (ResourceScopeHelper)this.composer, this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.kind | 1));
+         BlockContent.renderBlock(this.owner, (Modifier)this.content, this.modifier, (Spacing)this.handler, (EventHandler)this.state, (ResourceScopeHelper)this.composer, this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       default:
-         SlotLayout.renderSlots(this.flags, (ComposableLambda)this.content, (ComposableLambda)this.handler, (Function2)this.state, this.modifier, this.owner, (Function0)this.composer, (Composer)composition, ComposeHelpers.updateChangedFlags(this.kind | 1));
+         SlotLayout.renderSlots(this.flags, (ComposableLambda)this.content, (ComposableLambda)this.handler, (Function2)this.state, this.modifier, this.owner, (Function0)this.composer, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       }
 

@@ -29,14 +29,14 @@ public final class DispatchLambda implements Function2 {
     * The changed flags from the original call, reused on restart. Each case sets bit 0 before
     * passing them on.
     */
-   public final int modifier;
+   public final int changed;
 
-   public DispatchLambda(Object composer, Object content, Object flags, int modifier, int kind) {
+   public DispatchLambda(Object composer, Object content, Object flags, int changed, int kind) {
       this.kind = kind;
       this.composer = composer;
       this.content = content;
       this.flags = flags;
-      this.modifier = modifier;
+      this.changed = changed;
    }
 
    @Override
@@ -45,22 +45,22 @@ public final class DispatchLambda implements Function2 {
       // parameter types, so the creator must store them in the same order.
       switch(this.kind) {
       case 0:
-         PanelBuilder.renderCardDefault((ColorSpec)this.composer, (TypographySpec)this.content, (SpacingSpec)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         PanelBuilder.renderCardDefault((ColorSpec)this.composer, (TypographySpec)this.content, (SpacingSpec)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       case 1:
-         Sections.sectionWithSlot((ContentProvider)this.composer, (Function1)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         Sections.sectionWithSlot((ContentProvider)this.composer, (Function1)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       case 2:
-         Sections.sectionWithContent((ContentProvider)this.composer, (Function0)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         Sections.sectionWithContent((ContentProvider)this.composer, (Function0)this.content, (Modifier)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       case 3:
-         ((ComposableLambda)this.composer).invoke(this.content, this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier) | 1);
+         ((ComposableLambda)this.composer).invoke(this.content, this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed) | 1);
          break;
       case 4:
-         UnitConverter.ProfileTab((LifecycleOwner)this.composer, (SavedState)this.content, (g5.c_2)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         UnitConverter.ProfileTab((LifecycleOwner)this.composer, (SavedState)this.content, (g5.c_2)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       default:
-         ((Renderable)this.composer).render(this.content, (ComposableLambda)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.modifier | 1));
+         ((Renderable)this.composer).render(this.content, (ComposableLambda)this.flags, (Composer)composition, ComposeHelpers.updateChangedFlags(this.changed | 1));
          break;
       }
 
