@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RobolectricTestRunner;
 
-/** The emoji glyph span (r3.y_2) and the PrecomputedText check (r3.z_2). */
+/** The emoji glyph span (r3.TypefaceEmojiSpan) and the PrecomputedText check (r3.PrecomputedTextCheck). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class EmojiSpanTest {
@@ -29,16 +29,16 @@ public class EmojiSpanTest {
     };
 
     /** Glyph 1 of a two-glyph repo; its metadata table gives width 1000 (field 12) and height 2000 (field 14). */
-    public static y_2 glyphSpan() {
+    public static TypefaceEmojiSpan glyphSpan() {
         ByteBuffer buffer = ByteBuffer.allocate(24).putShort(0, (short) 16).putShort(12, (short) 4).putShort(14, (short) 6);
         s3.c_2 item = new s3.c_2(buffer.putInt(16, 16).putShort(20, (short) 1000).putShort(22, (short) 2000), 16);
-        return new y_2(new x_2(new a1.b_2(EMOJI, "ab\uD83D\uDE00".toCharArray(), new s3.c_2[] {item, item}), 1));
+        return new TypefaceEmojiSpan(new x_2(new a1.b_2(EMOJI, "ab\uD83D\uDE00".toCharArray(), new s3.c_2[] {item, item}), 1));
     }
 
     @Test
     public void glyphScalesToLineHeightAndDrawsWithItsTypeface() {
         TextPaint paint = new TextPaint();
-        y_2 span = glyphSpan();
+        TypefaceEmojiSpan span = glyphSpan();
         Paint.FontMetricsInt fm = new Paint.FontMetricsInt();
         // Robolectric's metrics: ascent -28, descent 7, so the scale is 35 / 2000 and the width 1000 * 35 / 2000 = 17.
         assertEquals(17, span.getSize(paint, "x\uD83D\uDE00", 1, 3, fm));
@@ -57,7 +57,7 @@ public class EmojiSpanTest {
         paint.setColor(Color.BLUE);
         paint.setStyle(Paint.Style.STROKE);
         paint.bgColor = Color.RED;
-        y_2 span = glyphSpan();
+        TypefaceEmojiSpan span = glyphSpan();
         span.getSize(paint, "e", 0, 1, null);
         SpannableString text = new SpannableString("e");
         text.setSpan(span, 0, 1, 0);
@@ -68,7 +68,7 @@ public class EmojiSpanTest {
 
     @Test
     public void precomputedTextIsToldApart() {
-        assertTrue(new z_2(0).d(PrecomputedText.create("abc", new PrecomputedText.Params.Builder(new TextPaint()).build())));
-        assertFalse(new z_2(0).d(new SpannableString("abc")));
+        assertTrue(new PrecomputedTextCheck(0).d(PrecomputedText.create("abc", new PrecomputedText.Params.Builder(new TextPaint()).build())));
+        assertFalse(new PrecomputedTextCheck(0).d(new SpannableString("abc")));
     }
 }

@@ -24,7 +24,7 @@ public class SpanEditHelperTest {
         }
     };
 
-    /** text with an emoji glyph span (r3.y_2, a GlyphSpan) over [spanStart, spanEnd) and the cursor at cursor. */
+    /** text with an emoji glyph span (r3.TypefaceEmojiSpan, a GlyphSpan) over [spanStart, spanEnd) and the cursor at cursor. */
     private static Editable editable(String text, int spanStart, int spanEnd, int cursor) {
         SpannableStringBuilder editable = new SpannableStringBuilder(text);
         if (spanEnd > spanStart) {

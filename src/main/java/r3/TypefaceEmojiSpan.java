@@ -15,7 +15,7 @@ import java.util.Objects;
 import a1.b_2;
 
 /// A replacement span that draws a single glyph with the rasterizer's typeface.
-public final class y_2 extends ReplacementSpan implements app.glyph.GlyphSpan {
+public final class TypefaceEmojiSpan extends ReplacementSpan implements app.glyph.GlyphSpan {
 
     public final Paint.FontMetricsInt d;
     /**
@@ -36,7 +36,7 @@ public final class y_2 extends ReplacementSpan implements app.glyph.GlyphSpan {
      */
     public TextPaint h;
 
-    public y_2(final x_2 e) {
+    public TypefaceEmojiSpan(final x_2 e) {
         d = new Paint.FontMetricsInt();
         f = -1;
         g = 1;
