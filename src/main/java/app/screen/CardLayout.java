@@ -2,7 +2,6 @@ package app.screen;
 
 import app.theme.AppColors;
 import app.ui.content.UnitConverter;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import g1.f0;
@@ -14,6 +13,7 @@ import g5.f_2;
 import i0.h0_2;
 import i0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.p1_2;
 import l0.s_2;
 

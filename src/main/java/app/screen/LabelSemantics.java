@@ -1,10 +1,10 @@
 package app.screen;
 
-import kotlin.jvm.internal.Intrinsics;
 import f2.t_2;
 import f2.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelSemantics implements g5.c_2 {
     public LabelSemantics(String label, int kind) {

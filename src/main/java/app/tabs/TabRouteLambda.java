@@ -1,8 +1,8 @@
 package app.tabs;
 
-import app.ui.content.UnitConverter;
 import app.gospel.ContentProvider;
 
+import app.ui.content.UnitConverter;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.b1_2;

@@ -1,6 +1,5 @@
 package app.tabs;
 
-import app.ui.content.UnitConverter;
 import app.gospel.ContentItem;
 import app.gospel.ContentProvider;
 import app.gospel.TabKind;
@@ -12,6 +11,7 @@ import app.ui.ContentLambda;
 
 import a4.t_2;
 
+import app.ui.content.UnitConverter;
 import kotlin.jvm.internal.Intrinsics;
 
 import i0.c1_2;

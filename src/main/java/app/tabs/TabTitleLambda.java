@@ -1,12 +1,12 @@
 package app.tabs;
 
-import app.ui.content.UnitConverter;
 import app.gospel.BilingualText;
 import app.gospel.ContentProvider;
 import app.gospel.TabKind;
 
 import app.theme.AppColors;
 
+import app.ui.content.UnitConverter;
 import i0.x1_2;
 
 import l0.b1_2;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.content.UnitConverter;
 import app.gospel.ContentProvider;
 import app.gospel.TabKind;
 
+import app.ui.content.UnitConverter;
 import app.ui2.x1_2;
 
 import java.util.Collection;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import composable.ComposableLambda;
 import graphics.Spacing;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;

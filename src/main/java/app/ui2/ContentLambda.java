@@ -1,9 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.content.UnitConverter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import kotlin.Unit;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 import app.gospel.ContentProvider;
 import app.ui.content.UnitConverter;
 import app.ui.util.Sections;
 import composable.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import saveable.Renderable;

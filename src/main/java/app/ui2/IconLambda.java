@@ -1,9 +1,9 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
 import app.tabs.ListFactory;
 import composable.ComposableLambda;
 import helpers.LayoutHelper;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.KeyGenerator;

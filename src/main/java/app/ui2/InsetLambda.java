@@ -1,9 +1,9 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import foundation.Scope;
 import graphics.Spacing;
+import kotlin.jvm.functions.Function2;
 import layout.TextStyle;
 import runtime.ComposeHelpers;
 import runtime.Composer;

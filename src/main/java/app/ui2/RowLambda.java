@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
 import app.tabs.ListFactory;
 import helpers.LayoutHelper;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import measure.BoxPolicy;

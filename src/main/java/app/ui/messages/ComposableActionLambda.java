@@ -1,7 +1,5 @@
 package app.ui.messages;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import composition.ComposeHelpers;
 import composition.Composer;
 
@@ -9,6 +7,8 @@ import app.gospel.ContentProvider;
 
 import app.tabs.ListFactory;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 import units.UnitConverter;

@@ -1,6 +1,5 @@
 package app.ui.messages;
 
-import kotlin.jvm.functions.Function2;
 import composition.ComposeHelpers;
 import composition.Composer;
 
@@ -8,6 +7,7 @@ import icons.IconCache;
 
 import app.tabs.ListFactory;
 
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 import units.UnitConverter;

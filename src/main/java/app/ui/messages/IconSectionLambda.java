@@ -1,7 +1,5 @@
 package app.ui.messages;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import composition.ComposeHelpers;
 import composition.Composer;
 
@@ -10,6 +8,8 @@ import app.gospel.ContentProvider;
 
 import app.tabs.ListFactory;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 import kotlin.Unit;

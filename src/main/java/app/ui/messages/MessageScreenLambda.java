@@ -1,6 +1,5 @@
 package app.ui.messages;
 
-import kotlin.jvm.functions.Function2;
 import composition.ComposeHelpers;
 import composition.Composer;
 import composition.CompositionContext;
@@ -14,6 +13,7 @@ import icons.IconCache;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import layout.ColumnHelpers;
 import layout.KeyGenerator;
 import layout.MeasurePolicyLayout;

@@ -1,12 +1,12 @@
 package app.ui.messages;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import composition.ComposeHelpers;
 import composition.Composer;
 
 import app.gospel.ContentProvider;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 import units.UnitConverter;

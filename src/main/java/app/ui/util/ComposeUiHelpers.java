@@ -1,7 +1,5 @@
 package app.ui.util;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -26,6 +24,8 @@ import kotlin.collections.ArraysKt;
 
 import app.ui.BranchingLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import config.PackedConfig;
